@@ -1,0 +1,137 @@
+package asam.d.imp;
+
+import asam.d.MCDDbDiagComPrimitive;
+import asam.d.MCDDbFunctionDiagComConnector;
+import asam.d.MCDDbLogicalLink;
+
+public class MCDDbFunctionDiagComConnectorImp extends AbstractMCDWrapper
+  implements MCDDbFunctionDiagComConnector
+{
+  private static final native void asamMCDDbFunctionDiagComConnectorImpFinalize(long paramLong);
+
+  private static final native int asamMCDDbFunctionDiagComConnectorImpGetObjectType(long paramLong);
+
+  private static final native String asamMCDDbFunctionDiagComConnectorImpGetDescription(long paramLong);
+
+  private static final native String asamMCDDbFunctionDiagComConnectorImpGetDescriptionID(long paramLong);
+
+  private static final native String asamMCDDbFunctionDiagComConnectorImpGetLongNameID(long paramLong);
+
+  private static final native String asamMCDDbFunctionDiagComConnectorImpGetShortName(long paramLong);
+
+  private static final native String asamMCDDbFunctionDiagComConnectorImpGetLongName(long paramLong);
+
+  private static final native String asamMCDDbFunctionDiagComConnectorImpGetUniqueObjectIdentifier(long paramLong);
+
+  private static final native long[] asamMCDDbFunctionDiagComConnectorImpGetDbDiagComPrimitive(long paramLong);
+
+  private static final native long asamMCDDbFunctionDiagComConnectorImpGetDbLogicalLink(long paramLong);
+
+  public MCDDbFunctionDiagComConnectorImp(long pointer)
+  {
+    assert (pointer != 0L);
+
+    this.ptr = pointer;
+  }
+
+  protected void finalize()
+    throws Throwable
+  {
+    asamMCDDbFunctionDiagComConnectorImpFinalize(this.ptr);
+    this.ptr = 0L;
+    super.finalize();
+  }
+
+  public int getObjectType()
+  {
+    return asamMCDDbFunctionDiagComConnectorImpGetObjectType(this.ptr);
+  }
+
+  public String getDescription()
+  {
+    return asamMCDDbFunctionDiagComConnectorImpGetDescription(this.ptr);
+  }
+
+  public String getDescriptionID()
+  {
+    return asamMCDDbFunctionDiagComConnectorImpGetDescriptionID(this.ptr);
+  }
+
+  public String getLongNameID()
+  {
+    return asamMCDDbFunctionDiagComConnectorImpGetLongNameID(this.ptr);
+  }
+
+  public String getShortName()
+  {
+    return asamMCDDbFunctionDiagComConnectorImpGetShortName(this.ptr);
+  }
+
+  public String getLongName()
+  {
+    return asamMCDDbFunctionDiagComConnectorImpGetLongName(this.ptr);
+  }
+
+  public String getUniqueObjectIdentifier()
+  {
+    return asamMCDDbFunctionDiagComConnectorImpGetUniqueObjectIdentifier(this.ptr);
+  }
+
+  public MCDDbDiagComPrimitive getDbDiagComPrimitive()
+  {
+    // pointers[0] holds the object type, pointers[1] the native object
+    long[] pointers = asamMCDDbFunctionDiagComConnectorImpGetDbDiagComPrimitive(this.ptr);
+
+    assert (pointers.length == 2);
+    assert (pointers[1] != 0L);
+    switch ((int)pointers[0])
+    {
+    case 3245:
+      return new MCDDbDiagComPrimitiveImp(pointers[1]);
+    case 3205:
+      return new MCDDbControlPrimitiveImp(pointers[1]);
+    case 3230:
+      return new MCDDbJobImp(pointers[1]);
+    case 3203:
+      return new MCDDbDiagServiceImp(pointers[1]);
+    case 1216:
+      return new MCDDbFlashJobImp(pointers[1]);
+    case 1177:
+      return new MCDDbServiceImp(pointers[1]);
+    case 1179:
+      return new MCDDbSingleEcuJobImp(pointers[1]);
+    case 1168:
+      return new MCDDbMultipleEcuJobImp(pointers[1]);
+    case 3202:
+      return new MCDDbDataPrimitiveImp(pointers[1]);
+    case 1180:
+      return new MCDDbStartCommunicationImp(pointers[1]);
+    case 1181:
+      return new MCDDbStopCommunicationImp(pointers[1]);
+    case 1171:
+      return new MCDDbProtocolParameterSetImp(pointers[1]);
+    case 1182:
+      return new MCDDbVariantIdentificationImp(pointers[1]);
+    case 1183:
+      return new MCDDbVariantIdentificationAndSelectionImp(pointers[1]);
+    case 3215:
+      return new MCDDbDynIdDefineComPrimitiveImp(pointers[1]);
+    case 3216:
+      return new MCDDbDynIdReadComPrimitiveImp(pointers[1]);
+    case 3237:
+      return new MCDDbDynIdClearComPrimitiveImp(pointers[1]);
+    case 1167:
+      return new MCDDbHexServiceImp(pointers[1]);
+    }
+
+    return null;
+  }
+
+  public MCDDbLogicalLink getDbLogicalLink()
+  {
+    long retvalPointer = asamMCDDbFunctionDiagComConnectorImpGetDbLogicalLink(this.ptr);
+
+    assert (retvalPointer != 0L);
+    return (MCDDbLogicalLink)new MCDDbLogicalLinkImp(retvalPointer);
+  }
+}

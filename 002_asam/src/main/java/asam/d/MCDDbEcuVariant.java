@@ -1,0 +1,6 @@
+package asam.d;
+
+public interface MCDDbEcuVariant extends MCDDbEcu {
+
+    MCDDbEcuBaseVariant getDbEcuBaseVariant() throws MCDException;
+}

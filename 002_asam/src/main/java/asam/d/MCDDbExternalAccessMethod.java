@@ -1,0 +1,5 @@
+package asam.d;
+
+public interface MCDDbExternalAccessMethod extends MCDDbObject {
+    String getMethod() throws MCDException;
+}

@@ -1,0 +1,6 @@
+package asam.d;
+
+public interface MCDDbFlashIdent extends MCDDbObject {
+    MCDValues getIdentValues() throws MCDException;
+    MCDDbIdentDescription getReadDbIdentDescription() throws MCDException;
+}

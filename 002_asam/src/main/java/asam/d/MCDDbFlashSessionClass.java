@@ -1,0 +1,5 @@
+package asam.d;
+
+public interface MCDDbFlashSessionClass extends MCDDbObject {
+    MCDDbFlashSessions getDbFlashSessions() throws MCDException;
+}

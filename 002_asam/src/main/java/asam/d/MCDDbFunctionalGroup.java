@@ -1,0 +1,6 @@
+package asam.d;
+
+public interface MCDDbFunctionalGroup extends MCDDbEcu {
+
+    MCDDbEcuBaseVariants getGroupMembers() throws MCDException;
+}

@@ -1,0 +1,7 @@
+package asam.d;
+
+/**
+ * Interface to a hex service in a data-base
+ */
+public interface MCDDbHexService extends MCDDbDiagService {
+}

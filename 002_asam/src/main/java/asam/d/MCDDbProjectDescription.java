@@ -1,0 +1,6 @@
+package asam.d;
+
+public abstract interface MCDDbProjectDescription extends asam.d.MCDDbObject
+{
+
+}

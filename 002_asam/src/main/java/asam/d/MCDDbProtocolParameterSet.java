@@ -1,0 +1,6 @@
+package asam.d;
+
+public abstract interface MCDDbProtocolParameterSet extends asam.d.MCDDbControlPrimitive
+{
+
+}

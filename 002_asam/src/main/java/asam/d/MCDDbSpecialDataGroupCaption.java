@@ -1,0 +1,6 @@
+package asam.d;
+
+public abstract interface MCDDbSpecialDataGroupCaption extends MCDDbObject
+{
+
+}

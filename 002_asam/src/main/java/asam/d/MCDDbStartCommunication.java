@@ -1,0 +1,6 @@
+package asam.d;
+
+public abstract interface MCDDbStartCommunication extends asam.d.MCDDbControlPrimitive
+{
+
+}

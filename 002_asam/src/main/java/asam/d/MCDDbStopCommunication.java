@@ -1,0 +1,6 @@
+package asam.d;
+
+public abstract interface MCDDbStopCommunication extends asam.d.MCDDbControlPrimitive
+{
+
+}

@@ -1,0 +1,6 @@
+package asam.d;
+
+public interface MCDDbVariantIdentification extends MCDDbControlPrimitive {
+	
+	
+}

@@ -1,0 +1,12 @@
+package asam.d;
+
+public interface MCDDynIdReadComPrimitive extends MCDDiagService {
+
+    public java.lang.String getDefinitionMode() throws MCDException;
+
+    public void setDefinitionMode(java.lang.String value) throws MCDException;
+
+    public MCDValue getDynId() throws MCDException;
+
+    public void setDynId(MCDValue dynIdValue) throws MCDException;
+}

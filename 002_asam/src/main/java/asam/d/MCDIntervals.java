@@ -1,0 +1,10 @@
+package asam.d;
+
+/**
+ * MCD Intervals
+ */
+public interface MCDIntervals extends MCDCollection
+{
+    MCDInterval getItemByIndex(long index) throws MCDException;
+
+}

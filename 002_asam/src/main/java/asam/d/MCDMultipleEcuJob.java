@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * MCD Multiple ECU Job
+ */
+public interface MCDMultipleEcuJob extends MCDJob
+{
+}

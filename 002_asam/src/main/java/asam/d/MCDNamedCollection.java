@@ -1,0 +1,10 @@
+package asam.d;
+
+/**
+ * MCD Named Collection
+ */
+public interface MCDNamedCollection extends MCDCollection
+{
+    String[] getNames() throws MCDException;
+
+}

@@ -1,0 +1,9 @@
+package asam.d;
+
+/**
+ * MCD Object
+ */
+public interface MCDObject
+{
+    int getObjectType() throws MCDException;
+}
