@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * MCD Configuration Id Item
+ */
+public interface MCDConfigurationIdItem extends MCDConfigurationItem {
+
+}

@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * MCD Control Primitive
+ */
+public interface MCDControlPrimitive extends MCDDiagComPrimitive {
+
+}

@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * MCD Data Id Item
+ */
+public interface MCDDataIdItem extends MCDConfigurationItem {
+
+}

@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * MCD Db Additional Audience
+ */
+public interface MCDDbAdditionalAudience extends MCDDbObject {
+
+}

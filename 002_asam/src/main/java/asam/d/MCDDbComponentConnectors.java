@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * Collection of data-base component connectors.
+ */
+public interface MCDDbComponentConnectors extends MCDNamedCollection {
+
+}

@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * MCD Db Configuration Data
+ */
+public interface MCDDbConfigurationData extends MCDDbObject {
+
+}

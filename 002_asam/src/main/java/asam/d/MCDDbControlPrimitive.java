@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * MCD Db Control Primitive
+ */
+public interface MCDDbControlPrimitive extends MCDDbDiagComPrimitive {
+
+}

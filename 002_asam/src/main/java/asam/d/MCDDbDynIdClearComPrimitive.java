@@ -1,0 +1,10 @@
+package asam.d;
+
+/**
+ * MCD Db Dyn Id Clear Com Primitive
+ */
+public interface MCDDbDynIdClearComPrimitive extends MCDDbDiagService {
+
+    asam.d.MCDDatatypeAsciiStrings getDefinitionModes() throws MCDException;
+
+}

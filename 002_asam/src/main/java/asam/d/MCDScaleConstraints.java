@@ -1,0 +1,10 @@
+package asam.d;
+
+/**
+ * MCD Scale Constraints
+ */
+public interface MCDScaleConstraints extends MCDCollection {
+
+    MCDScaleConstraint getItemByIndex(long index) throws MCDException;
+
+}

@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * MCD Single Ecu Job
+ */
+public interface MCDSingleEcuJob extends MCDJob {
+
+}

@@ -1,0 +1,12 @@
+package asam.d;
+
+/**
+ * MCD Stop Communication
+ */
+public interface MCDStopCommunication extends MCDControlPrimitive {
+
+    boolean hasSuppressPositiveResponseCapability() throws MCDException;
+    boolean isSuppressPositiveResponse() throws MCDException;
+    void setSuppressPositiveResponse(boolean arg0) throws MCDException;
+
+}

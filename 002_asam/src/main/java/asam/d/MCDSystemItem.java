@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * MCD System Item
+ */
+public interface MCDSystemItem extends MCDConfigurationItem {
+
+}

@@ -1,0 +1,8 @@
+package asam.d;
+
+/**
+ * MCD Variant Identification
+ */
+public interface MCDVariantIdentification extends MCDControlPrimitive {
+
+}

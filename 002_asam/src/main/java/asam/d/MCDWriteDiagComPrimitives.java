@@ -1,0 +1,10 @@
+package asam.d;
+
+/**
+ * MCD Write Diag Com Primitives
+ */
+public interface MCDWriteDiagComPrimitives extends MCDCollection {
+
+    MCDDiagComPrimitive getItemByIndex(long id) throws MCDException;
+
+}
