@@ -12,7 +12,24 @@
  *   vehicle <name>              a vehicle information of the project
  *   link <name> <location>      a logical link of the vehicle, at its location
  *   service <name>              a service at the link's location
- *   param <name>                a request parameter of the service
+ *   param <name>                a request parameter of the service or job
+ *   singlejob <name> <code> <entry> <path> <crypt>
+ *   multiplejob <name> <code> <entry> <path> <crypt>
+ *   flashjob <name> <code> <entry> <path> <crypt>
+ *                               a Java job at the link's location, run by
+ *                               asam.d.imp.MCDJobProcessor (see jobs.c): its
+ *                               code file, a .jar or a .class named after its
+ *                               class, in the job path (relative to the
+ *                               directory of database.txt unless absolute);
+ *                               entry: the class of a .jar, the method of a
+ *                               .class, or - for none; crypt: plain or encrypted
+ *   session <name>              a flash session of the flash job
+ *   unit <name> <dimension> <factor> <offset>
+ *                               a unit at the link's location, or the unit
+ *                               of the param: SI value = value * factor + offset
+ *   unitgroup <name> <unit>...  a unit group at the link's location, of its units
+ *   interface <name> <status>   a vehicle interface of the system, its status
+ *                               as in asam.d.MCDInterfaceStatus (see units.c)
  *
  * No protocol and no ECU: a service that runs answers like an ECU that
  * echoes, with one response whose parameters carry the names and values of
@@ -43,6 +60,7 @@ int obj_new(int type, int ref, int parent)
         size = size ? 2 * size : 1 << 14;
         T = realloc(T, size * sizeof(Obj));
     }
+    if (n == 0) memset(&T[n++], 0, sizeof(Obj));    /* handle 0 stands for no object */
     int h = n++;
     memset(&T[h], 0, sizeof(Obj));
     T[h].type = type;
@@ -69,7 +87,8 @@ int coll(int type, int ref, char ikind, int itype)
     return h;
 }
 
-static int listed(int h, char kind) { return kind ? T[h].kind == kind : T[h].kind != 0; }
+/* kind 0 lists the entries that run: the diag com primitives */
+static int listed(int h, char kind) { return kind ? T[h].kind == kind : T[h].kind && T[h].num[0]; }
 
 int find(int parent, char kind, const char *name)
 {
@@ -185,7 +204,14 @@ static const struct { const char *word; char kind; int type; const char *parents
     { "vehicle", 'V', DBVEHICLEINFORMATION, "P", 0 },
     { "link", 'L', DBLOGICALLINK, "V", LOGICALLINK },
     { "service", 'S', DBSERVICE, "L", SERVICE },
-    { "param", 'p', DBREQUESTPARAMETER, "S", REQUESTPARAMETER },
+    { "param", 'p', DBREQUESTPARAMETER, "SJ", REQUESTPARAMETER },
+    { "singlejob", 'J', DBSINGLEECUJOB, "L", SINGLEECUJOB },
+    { "multiplejob", 'J', DBMULTIPLEECUJOB, "L", MULTIPLEECUJOB },
+    { "flashjob", 'J', DBFLASHJOB, "L", FLASHJOB },
+    { "session", 'F', DBFLASHSESSION, "J", 0 },
+    { "unit", 'U', DBUNIT, "Lp", 0 },
+    { "unitgroup", 'G', DBUNITGROUP, "L", 0 },
+    { "interface", 'I', INTERFACE, "", 0 },
 };
 
 static int load(const char *dir)
@@ -220,14 +246,13 @@ static int load(const char *dir)
 FN(jlong, MCDSystemImp, New)(JNIEnv *e, jclass c, jstring config, jstring home)
 {
     n = 0;
-    obj_new(0, 0, 0);           /* handle 0 stands for no object */
     sys = obj_new(SYSTEM, 0, 0);
     T[sys].state = SYSTEM_INITIALIZED;
     T[sys].name = "MCDSystem";
     char *dir = jstr(e, config);
     int loaded = dir && load(dir);
     jlong r = loaded ? sys : fail(e, SYSTEMEXCEPTION, eRT_FILE_NOT_FOUND, "no database.txt in '%s'", dir);
-    free(dir);
+    T[sys].text = dir;          /* the directory of the description */
     return r;
 }
 
@@ -293,7 +318,7 @@ OBJECT_TYPE(MCDErrorImp)
 GETTER(MCDErrorImp, GetCode, jint, T[p].state)
 GETTER(MCDErrorImp, GetVendorCode, jint, T[p].num[0])
 GETTER(MCDErrorImp, GetCodeDescription, jstring, str(e, T[p].text))
-GETTER(MCDErrorImp, GetVendorCodeDescription, jstring, str(e, T[p].text))
+GETTER(MCDErrorImp, GetVendorCodeDescription, jstring, str(e, T[p].name ? T[p].name : T[p].text))
 GETTER(MCDErrorImp, GetSeverity, jint, T[p].num[1])
 
 #define EXCEPTION(cls) FINALIZE(cls) OBJECT_TYPE(cls) GETTER(cls, GetError, jlong, T[p].ref)
@@ -323,6 +348,7 @@ OBJECT_TYPE(MCDDbLogicalLinkImp)
 SHORT_NAME(MCDDbLogicalLinkImp)
 FN(jlong, MCDDbLogicalLinkImp, GetDbLocation)(JNIEnv *e, jclass c, jlong p)
 {
+    reload(p);                 /* after MemoryControl unloaded it */
     int h = view(DBLOCATION, p);
     T[h].name = T[p].text;     /* the link's location */
     return h;
@@ -398,8 +424,11 @@ FN(jlong, MCDLogicalLinkImp, CreateDiagComPrimitiveByName)(JNIEnv *e, jclass c, 
     int entry = find(T[p].ref, 0, s), primitive = 0;
     if (entry) {
         primitive = obj_new(T[entry].num[0], entry, p);
-        for (int q = nth(entry, 'p', 0); q; q = T[q].next)
-            if (T[q].kind == 'p') T[obj_new(REQUESTPARAMETER, q, primitive)].kind = 'r';
+        for (int q = nth(entry, 'p', 0); q; q = T[q].next) {
+            if (T[q].kind != 'p') continue;
+            int r = obj_new(REQUESTPARAMETER, q, primitive);
+            T[r].kind = 'r';
+        }
     } else {
         fail(e, DATABASEEXCEPTION, eDB_ELEMENT_NOT_AVAILABLE, "unknown service '%s'", s);
     }

@@ -15,7 +15,7 @@ typedef struct {
     int type;        /* MCD object type, as in asam.d.MCDObjectType */
     char kind;       /* kind of description entry or child; 0 for none */
     int ref;         /* object that this one stands for */
-    char ikind;      /* of a collection: kind of the listed children of ref, 0 for all */
+    char ikind;      /* of a collection: kind of the listed children of ref, 0 for those that run */
     int itype;       /* of a collection: type of the item handed out, 0 for the child itself */
     int parent, first, last, next;
     char *name;      /* short name */
@@ -79,10 +79,25 @@ enum {
     SYSTEMEXCEPTION = 1063
 };
 
+/* object types of the Java jobs */
+enum {
+    DBSINGLEECUJOB = 1179, DBMULTIPLEECUJOB = 1168, DBFLASHJOB = 1216,
+    DBFLASHSESSION = 1221, SINGLEECUJOB = 1200, MULTIPLEECUJOB = 1192,
+    FLASHJOB = 1197, JOBAPI = 1191
+};
+
 /* error codes, as in asam.d.MCDErrorCodes */
 enum {
     eDB_ELEMENT_NOT_AVAILABLE = 57362, ePAR_ITEM_NOT_FOUND = 49184,
     eRT_FILE_NOT_FOUND = 53431
 };
+
+/* units, memory control, interfaces, MAC (units.c) */
+enum {
+    DBUNIT = 1231, DBUNITS = 1071, DBUNITGROUP = 3232, DBUNITGROUPS = 3231,
+    INTERFACE = 3557, INTERFACES = 3558
+};
+enum { ePAR_INVALID_DB_OBJECT = 49171, eRT_INVALID_OPERATION = 53338 };
+void reload(int link);
 
 #endif
