@@ -301,11 +301,34 @@ FN(jlong, MCDSystemImp, DeselectProject)(JNIEnv *e, jclass c, jlong p)
     return 0;
 }
 
+/* one event handler at a time; its id, counted in num[1], is handed back */
 FN(jlong, MCDSystemImp, SetEventHandler)(JNIEnv *e, jclass c, jlong p, jobject handler)
 {
     T[p].handler = (*e)->NewGlobalRef(e, handler);
-    return 1;
+    return ++T[p].num[1];
 }
+
+FN(jlong, MCDSystemImp, ReleaseEventHandler)(JNIEnv *e, jclass c, jlong p, jlong id)
+{
+    if (T[p].handler && id == T[p].num[1]) {
+        (*e)->DeleteGlobalRef(e, T[p].handler);
+        T[p].handler = NULL;
+    }
+    return 0;
+}
+
+/* the system ends: all its objects are gone; the next New starts afresh */
+FN(void, MCDSystemImp, RemoveInstance)(JNIEnv *e, jclass c, jlong p)
+{
+    if (T[sys].handler) (*e)->DeleteGlobalRef(e, T[sys].handler);
+    memset(T, 0, n * sizeof(Obj));
+    n = 0;
+    sys = 0;
+}
+
+/* the mark that the kernel was loaded and started from Java */
+static int started_from_java;
+FN(void, MCDSystemImp, SetStartedFromJava)(JNIEnv *e, jclass c) { started_from_java = 1; }
 
 FINALIZE(MCDVersionImp)
 OBJECT_TYPE(MCDVersionImp)

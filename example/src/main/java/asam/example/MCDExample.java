@@ -20,8 +20,9 @@ import asam.d.imp.MCDSystemImp;
 
 /**
  * Starts the system, selects a project, browses its database, opens a
- * logical link and runs a service, printing what it gets. Run it against the
- * kernel stand-in and its description in stubs/mcdkernel (see README).
+ * logical link and runs a service, printing what it gets, then ends the
+ * system. Run it against the kernel stand-in and its description in
+ * stubs/mcdkernel (see README).
  */
 public class MCDExample
 {
@@ -33,7 +34,7 @@ public class MCDExample
         System.out.println("Kernel " + version.getMajor() + "." + version.getMinor() + "." + version.getRevision()
                 + ", ASAM MCD-3D " + asamVersion.getMajor() + "." + asamVersion.getMinor() + ", state " + system.getState());
 
-        system.setEventHandler(new MCDEventHandlerImp() {
+        long eventHandler = system.setEventHandler(new MCDEventHandlerImp() {
             public void onLinkStateCreated(MCDLogicalLink link) { System.out.println("  event: link created"); }
             public void onLinkStateOffline(MCDLogicalLink link) { System.out.println("  event: link offline"); }
             public void onLinkStateOnline(MCDLogicalLink link) { System.out.println("  event: link online"); }
@@ -80,5 +81,7 @@ public class MCDExample
         link.close();
         project.removeLogicalLink(link);
         system.deselectProject();
+        system.releaseEventHandler(eventHandler);
+        system.removeInstance();
     }
 }

@@ -154,6 +154,23 @@ public class MCDSystemImpTest
 	}
 
 	@Test
+	public void releasesItsEventHandlerAndEnds() throws Exception
+	{
+		final List<String> events = new ArrayList<String>();
+		long id = system.setEventHandler(new MCDEventHandlerImp() {
+			public void onLinkStateCreated(MCDLogicalLink link) { events.add("created"); }
+			public void onLinkStateOffline(MCDLogicalLink link) { events.add("offline"); }
+		});
+		system.releaseEventHandler(id);
+		system.selectProjectByName("P1").createLogicalLinkByName("LL_A").open();
+		assertEquals(List.of(), events);
+
+		system.deselectProject();
+		system.removeInstance();
+		assertEquals("P2", new MCDSystemImp().selectProjectByName("P2").getShortName());
+	}
+
+	@Test
 	public void runsAServiceThatEchoesItsRequest() throws Exception
 	{
 		MCDLogicalLink link = system.selectProjectByName("P1").createLogicalLinkByName("LL_A");
