@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.Vector;
 import java.util.jar.JarEntry;
@@ -42,12 +44,28 @@ class EncJobClassLoader extends URLClassLoader {
      * @return the <code>Class</code> object created from the data, or the
      *         already loaded one
      */
-    public Class loadClass(String name, byte[] classBytes) {
+    public synchronized Class loadClass(String name, byte[] classBytes) {
         Class c = findLoadedClass(name);
         if (c == null) {
             c = defineClass(name, classBytes, 0, classBytes.length);
         }
         return c;
+    }
+
+    /**
+     * Defines a class from the jar currently being loaded if its data is
+     * still pending, otherwise searches the URLs of this loader.
+     * 
+     * @param name the name of the class
+     * @return the resulting <code>Class</code> object
+     * @exception ClassNotFoundException if the class could not be found
+     */
+    protected Class findClass(String name) throws ClassNotFoundException {
+        byte[] classBytes = (byte[]) m_pendingClasses.remove(name);
+        if (classBytes != null) {
+            return defineClass(name, classBytes, 0, classBytes.length);
+        }
+        return super.findClass(name);
     }
     
     /**
@@ -56,7 +74,7 @@ class EncJobClassLoader extends URLClassLoader {
      * @param jarBytes the byte array that contains the jar file
      * @exception RuntimeException if data errors occur
      */
-    public void loadJar(byte[] jarBytes) throws RuntimeException {
+    public synchronized void loadJar(byte[] jarBytes) throws RuntimeException {
         ByteArrayInputStream bis = null;
         JarInputStream jis = null;
         ByteArrayInputStream bis2 = null;
@@ -92,10 +110,19 @@ class EncJobClassLoader extends URLClassLoader {
                             break;
                         }
                     }
-                    // define the class
-                    loadClass(name, data);
+                    // keep the class data until all entries are read
+                    m_pendingClasses.put(name, data);
                     // close entry in jis
                     jis.closeEntry();
+                }
+            }
+            // define the classes; superclasses still pending are found by findClass
+            Vector names = new Vector(m_pendingClasses.keySet());
+            for (int i = 0; i < names.size(); i++) {
+                String className = (String) names.get(i);
+                byte[] classData = (byte[]) m_pendingClasses.remove(className);
+                if (classData != null) {
+                    loadClass(className, classData);
                 }
             }
         }
@@ -103,6 +130,7 @@ class EncJobClassLoader extends URLClassLoader {
             throw new RuntimeException("loadJar in EncJobClassLoader failed");
         }
         finally {
+            m_pendingClasses.clear();
             if (bis != null) {
                 try {
                     bis.close();
@@ -220,6 +248,8 @@ class EncJobClassLoader extends URLClassLoader {
     private String m_jobProcessorPath;
 
     private Vector m_addedURLs = new Vector();
+
+    private Map m_pendingClasses = new HashMap();
 
     private Object m_loaderMutex = new Object();
 }

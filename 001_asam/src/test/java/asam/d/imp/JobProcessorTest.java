@@ -17,6 +17,8 @@ import java.util.Properties;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
+import javax.tools.ToolProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -155,6 +157,24 @@ public class JobProcessorTest
 		flash.setSessionByName("S1");
 		assertEquals("packed/S1", run(flash, "packed"));
 		assertNotSame(EchoJob.class, EncJobClassLoader.Instance().loadClass(JOB));
+	}
+
+	@Test
+	public void runsAnEncryptedJarJobThatListsItsClassBeforeItsBaseClass() throws Exception
+	{
+		File src = tmp.newFolder("src");
+		Files.write(src.toPath().resolve("Base.java"), Arrays.asList("package enc; public class Base extends " + JOB + " {}"));
+		Files.write(src.toPath().resolve("Job.java"), Arrays.asList("package enc; public class Job extends Base {}"));
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", System.getProperty("java.class.path"), "-d",
+				src.getPath(), src + "/Base.java", src + "/Job.java"));
+		try (JarOutputStream jar = new JarOutputStream(new FileOutputStream(tmp.newFile("enc.jar")))) {
+			for (String name : new String[] { "enc/Job.class", "enc/Base.class" }) {
+				jar.putNextEntry(new JarEntry(name));
+				jar.write(Files.readAllBytes(src.toPath().resolve(name)));
+			}
+		}
+		MCDJob job = (MCDJob) link("singlejob E enc.jar enc.Job . encrypted", "param Text").createDiagComPrimitiveByName("E");
+		assertEquals("derived", run(job, "derived"));
 	}
 
 	@Test
