@@ -45,7 +45,7 @@ class ExtendedClassLoader extends ClassLoader {
    * @param fileName
    *            The file name of the class
    */
-  private void loadJobClass(java.lang.String jobPath, java.lang.String fileName)
+  private synchronized void loadJobClass(java.lang.String jobPath, java.lang.String fileName)
       throws java.lang.RuntimeException {
     java.io.InputStream input = null;
     byte[] buffer = null;
@@ -57,8 +57,8 @@ class ExtendedClassLoader extends ClassLoader {
       try {
         java.lang.String qualifiedName = fileName.substring(0, fileName.length() - 6);
         java.lang.StringBuffer sb = new StringBuffer().append(jobPath).append("/").append(
-            qualifiedName);
-        java.lang.String javaFormatName = sb.toString().replace('.', '/').concat(".class");
+            qualifiedName.replace('.', '/'));
+        java.lang.String javaFormatName = sb.toString().concat(".class");
         if (de.daldeto.log4j.LogHelper.getInstance().isDebugEnabled()) {
           buf.delete(0, buf.length());
           buf.append("Try to find file '");
@@ -105,13 +105,14 @@ class ExtendedClassLoader extends ClassLoader {
    * @param jarName
    *            The file name of the jar file
    */
-  private void loadJar(java.lang.String jobPath, java.lang.String jarName)
+  private synchronized void loadJar(java.lang.String jobPath, java.lang.String jarName)
       throws java.lang.RuntimeException {
     boolean bLoaded = false;
     synchronized (m_loaderMutex) {
       bLoaded = m_loadedJars.contains(jarName);
     }
     if (!bLoaded) {
+      java.util.jar.JarFile jar = null;
       try {
         java.lang.StringBuffer sb = new StringBuffer().append(jobPath).append("/").append(jarName);
         if (de.daldeto.log4j.LogHelper.getInstance().isDebugEnabled()) {
@@ -121,7 +122,7 @@ class ExtendedClassLoader extends ClassLoader {
           buf.append("'");
           de.daldeto.log4j.LogHelper.getInstance().getLogger().debug(buf.toString());
         }
-        java.util.jar.JarFile jar = new java.util.jar.JarFile(sb.toString());
+        jar = new java.util.jar.JarFile(sb.toString());
         java.util.jar.JarEntry entry = null;
         java.util.Vector newClassNames = new java.util.Vector();
         java.util.Vector newClassBytes = new java.util.Vector();
@@ -183,7 +184,7 @@ class ExtendedClassLoader extends ClassLoader {
                 bInnerJarLoaded = m_loadedJars.contains(entryName);
               }
               if (!bInnerJarLoaded) {
-                java.io.InputStream ein = jar.getInputStream(nextEntry);
+                java.io.InputStream ein = new java.io.ByteArrayInputStream(getClassBytes(nextJar));
                 pendingInnerJarStreams.add(new java.util.jar.JarInputStream(ein));
               }
             }
@@ -281,6 +282,13 @@ class ExtendedClassLoader extends ClassLoader {
         throw new RuntimeException("FileNotFoundException occurred", e);
       } catch (java.io.IOException e) {
         throw new RuntimeException("IOException occurred", e);
+      } finally {
+        if (null != jar)
+          try {
+            jar.close();
+          } catch (java.io.IOException e) {
+            // nothing more to release
+          }
       }
     }
   }
