@@ -17,6 +17,14 @@ public class MCDDbFlashSegmentImp
 
     private static final native void asamMCDDbFlashSegmentImpFinalize(long l);
 
+    protected void finalize()
+        throws Throwable
+    {
+        asamMCDDbFlashSegmentImpFinalize(ptr);
+        ptr = 0L;
+        super.finalize();
+    }
+
     /**
      * ISO-standard. Returns the binary data of the flash segment from the oflash-file
      */
