@@ -160,6 +160,21 @@ public final class LibLoader {
 	}
 
 	/**
+	 * Loads the given library from the given directory if it exists there,
+	 * otherwise via the library path.
+	 */
+	private static void loadKernelLib(String mcdHome, String name) {
+		if (null != mcdHome) {
+			File lib = new File(mcdHome, System.mapLibraryName(name));
+			if (lib.exists()) {
+				System.load(lib.getAbsolutePath());
+				return;
+			}
+		}
+		System.loadLibrary(name);
+	}
+
+	/**
 	 * Loads all needed DLLs for the current OS and architecture or the
 	 * MCD-Kernel.
 	 * 
@@ -310,10 +325,10 @@ public final class LibLoader {
 			}
 			try {
 				// try first debug library
-				System.loadLibrary(MCD_KERNEL_LIB + "D");
+				loadKernelLib(mcdHome, MCD_KERNEL_LIB + "D");
 			} catch (final UnsatisfiedLinkError e) {
 				try {
-					System.loadLibrary(MCD_KERNEL_LIB);
+					loadKernelLib(mcdHome, MCD_KERNEL_LIB);
 				} catch (final UnsatisfiedLinkError e1) {
 					if (LogHelper.getInstance().isErrorEnabled()) {
 						buf.delete(0, buf.length());
@@ -338,7 +353,7 @@ public final class LibLoader {
 			} catch (final SecurityException e) {
 				// fall back to the release library
 				try {
-					System.loadLibrary(MCD_KERNEL_LIB);
+					loadKernelLib(mcdHome, MCD_KERNEL_LIB);
 				} catch (final UnsatisfiedLinkError e1) {
 					if (LogHelper.getInstance().isErrorEnabled()) {
 						buf.delete(0, buf.length());
