@@ -81,7 +81,14 @@ public final class LogHelper
 		String val = loggerProperties.getProperty(MCD3D_JAVA_LOGLEVEL);
 		if (val != null)
 		{
-			debugVal = Integer.valueOf(val);
+			try
+			{
+				debugVal = Integer.valueOf(val.trim());
+			}
+			catch (NumberFormatException err)
+			{
+				System.err.println("LogHelper: Invalid " + MCD3D_JAVA_LOGLEVEL + " value: " + val);
+			}
 		}
 
 		Level level = Level.DEBUG;

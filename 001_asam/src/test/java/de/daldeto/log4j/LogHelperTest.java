@@ -105,5 +105,6 @@ public class LogHelperTest
 			LogHelper helper = start("MCD3D_Java_LogLevel=" + value + "\nMCD3D_LogDirectory=" + iniPath(logs) + "\n");
 			assertEquals("MCD3D_Java_LogLevel=" + value, expected[value], helper.getLogger().getLevel());
 		}
+		assertEquals(Level.WARN, start("MCD3D_Java_LogLevel=4 \nMCD3D_LogDirectory=" + iniPath(logs) + "\n").getLogger().getLevel());
 	}
 }
