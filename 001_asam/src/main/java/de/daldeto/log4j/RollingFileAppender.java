@@ -101,17 +101,19 @@ public class RollingFileAppender extends
             // Delete the oldest file.
             String baseName, newName;
             File target, file;
+            String rollBaseName = (this.fileBaseName != null)
+                    ? this.fileBaseName : this.fileName;
 
-            baseName = this.fileBaseName;
+            baseName = rollBaseName;
             file = new File(baseName + ".lg" + maxBackupIndex);
             if (file.exists())
                 file.delete();
-            baseName = this.fileBaseName;
+            baseName = rollBaseName;
 
             // Map {(maxBackupIndex - 1), ..., 2, 1} to names
             // {maxBackupIndex, ..., 3, 2}
             for (int i = maxBackupIndex - 1; i >= 1; i--) {
-                baseName = this.fileBaseName;
+                baseName = rollBaseName;
                 file = new File(baseName + ".lg" + i);
                 if (file.exists()) {
                     target = new File(baseName + ".lg" + (i + 1));
