@@ -196,7 +196,7 @@ class ExtendedClassLoader extends ClassLoader {
         bSearchDone = (iErrorClassRef == newClassNames.size());
         while (!bSearchDone) {
           java.lang.String className = (java.lang.String) newClassNames.remove(0);
-          byte[] byte2 = (byte[]) (byte[]) newClassBytes.remove(0);
+          byte[] byte2 = (byte[]) newClassBytes.remove(0);
           // checking again before loading
           boolean alreadyLoaded = false;
           synchronized (m_loaderMutex) {
