@@ -2,6 +2,7 @@ package asam.d.imp;
 
 import asam.d.MCDDbFlashSession;
 import asam.d.MCDError;
+import asam.d.MCDErrorCodes;
 import asam.d.MCDException;
 import asam.d.MCDFlashJob;
 import asam.d.MCDJobApi;
@@ -279,7 +280,7 @@ public class MCDJobProcessor
         {
             logException(ie);
 
-            jobMCDAPI.createError(53315,
+            jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		instantiationExceptionCode,
             		instantiationExceptionDesc,
@@ -291,7 +292,7 @@ public class MCDJobProcessor
         {
             logException(iae);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		illegalAccessExceptionCode,
             		illegalAccessExceptionDesc,
@@ -303,7 +304,7 @@ public class MCDJobProcessor
         {
             logException(cnfe);
 
-            jobMCDAPI.createError(53315,
+            jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		classNotFoundExceptionCode,
             		classNotFoundExceptionDesc,
@@ -315,7 +316,7 @@ public class MCDJobProcessor
         {
             logException(le);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		linkageErrorCode,
             		linkageErrorDesc,
@@ -327,7 +328,7 @@ public class MCDJobProcessor
         {
             logException(nsme);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		noSuchMethodExceptionCode,
             		noSuchMethodExceptionDesc,
@@ -339,7 +340,7 @@ public class MCDJobProcessor
         {
             logException(npe);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		nullPointerExceptionCode,
             		nullPointerExceptionDesc,
@@ -366,7 +367,7 @@ public class MCDJobProcessor
         	{
                 logException(ite);
 
-        		jobMCDAPI.createError(53315,
+        		jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
         				internalErrorDesc,
         				invocationTargetExceptionCode,
         				invocationTargetExceptionDesc,
@@ -497,7 +498,7 @@ public class MCDJobProcessor
         {
             logException(ie);
 
-            jobMCDAPI.createError(53315,
+            jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		instantiationExceptionCode,
             		instantiationExceptionDesc,
@@ -509,7 +510,7 @@ public class MCDJobProcessor
         {
             logException(iae);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		illegalAccessExceptionCode,
             		illegalAccessExceptionDesc,
@@ -521,7 +522,7 @@ public class MCDJobProcessor
         {
             logException(cnfe);
 
-            jobMCDAPI.createError(53315,
+            jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		classNotFoundExceptionCode,
             		classNotFoundExceptionDesc,
@@ -533,7 +534,7 @@ public class MCDJobProcessor
         {
             logException(le);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		linkageErrorCode,
             		linkageErrorDesc,
@@ -545,7 +546,7 @@ public class MCDJobProcessor
         {
             logException(nsme);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		noSuchMethodExceptionCode,
             		noSuchMethodExceptionDesc,
@@ -557,7 +558,7 @@ public class MCDJobProcessor
         {
             logException(npe);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		nullPointerExceptionCode,
             		nullPointerExceptionDesc,
@@ -584,7 +585,7 @@ public class MCDJobProcessor
         	{
                 logException(ite);
 
-        		jobMCDAPI.createError(53315,
+        		jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
         				internalErrorDesc,
         				invocationTargetExceptionCode,
         				invocationTargetExceptionDesc,
@@ -728,7 +729,7 @@ public class MCDJobProcessor
         {
             logException(ie);
 
-            jobMCDAPI.createError(53315,
+            jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		instantiationExceptionCode,
             		instantiationExceptionDesc,
@@ -740,7 +741,7 @@ public class MCDJobProcessor
         {
             logException(iae);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		illegalAccessExceptionCode,
             		illegalAccessExceptionDesc,
@@ -752,7 +753,7 @@ public class MCDJobProcessor
         {
             logException(cnfe);
 
-            jobMCDAPI.createError(53315,
+            jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		classNotFoundExceptionCode,
             		classNotFoundExceptionDesc,
@@ -764,7 +765,7 @@ public class MCDJobProcessor
         {
             logException(le);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		linkageErrorCode,
             		linkageErrorDesc,
@@ -776,7 +777,7 @@ public class MCDJobProcessor
         {
             logException(nsme);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		noSuchMethodExceptionCode,
             		noSuchMethodExceptionDesc,
@@ -788,7 +789,7 @@ public class MCDJobProcessor
         {
             logException(npe);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		nullPointerExceptionCode,
             		nullPointerExceptionDesc,
@@ -815,7 +816,7 @@ public class MCDJobProcessor
         	{
                 logException(ite);
 
-        		jobMCDAPI.createError(53315,
+        		jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
         				internalErrorDesc,
         				invocationTargetExceptionCode,
         				invocationTargetExceptionDesc,
@@ -972,7 +973,7 @@ public class MCDJobProcessor
         {
             logException(ie);
 
-            jobMCDAPI.createError(53315,
+            jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		instantiationExceptionCode,
             		instantiationExceptionDesc,
@@ -984,7 +985,7 @@ public class MCDJobProcessor
         {
             logException(iae);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		illegalAccessExceptionCode,
             		illegalAccessExceptionDesc,
@@ -996,7 +997,7 @@ public class MCDJobProcessor
         {
             logException(cnfe);
 
-            jobMCDAPI.createError(53315,
+            jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		classNotFoundExceptionCode,
             		classNotFoundExceptionDesc,
@@ -1008,7 +1009,7 @@ public class MCDJobProcessor
         {
             logException(le);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		linkageErrorCode,
             		linkageErrorDesc,
@@ -1020,7 +1021,7 @@ public class MCDJobProcessor
         {
             logException(nsme);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		noSuchMethodExceptionCode,
             		noSuchMethodExceptionDesc,
@@ -1032,7 +1033,7 @@ public class MCDJobProcessor
         {
             logException(npe);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		nullPointerExceptionCode,
             		nullPointerExceptionDesc,
@@ -1059,7 +1060,7 @@ public class MCDJobProcessor
         	{
                 logException(ite);
 
-        		jobMCDAPI.createError(53315,
+        		jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
         				internalErrorDesc,
         				invocationTargetExceptionCode,
         				invocationTargetExceptionDesc,
@@ -1205,7 +1206,7 @@ public class MCDJobProcessor
         {
             logException(ie);
 
-            jobMCDAPI.createError(53315,
+            jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		instantiationExceptionCode,
             		instantiationExceptionDesc,
@@ -1217,7 +1218,7 @@ public class MCDJobProcessor
         {
             logException(iae);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		illegalAccessExceptionCode,
             		illegalAccessExceptionDesc,
@@ -1229,7 +1230,7 @@ public class MCDJobProcessor
         {
             logException(cnfe);
 
-            jobMCDAPI.createError(53315,
+            jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		classNotFoundExceptionCode,
             		classNotFoundExceptionDesc,
@@ -1241,7 +1242,7 @@ public class MCDJobProcessor
         {
             logException(le);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		linkageErrorCode,
             		linkageErrorDesc,
@@ -1253,7 +1254,7 @@ public class MCDJobProcessor
         {
             logException(nsme);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		noSuchMethodExceptionCode,
             		noSuchMethodExceptionDesc,
@@ -1265,7 +1266,7 @@ public class MCDJobProcessor
         {
             logException(npe);
 
-        	jobMCDAPI.createError(53315,
+        	jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
             		internalErrorDesc,
             		nullPointerExceptionCode,
             		nullPointerExceptionDesc,
@@ -1292,7 +1293,7 @@ public class MCDJobProcessor
         	{
                 logException(ite);
 
-        		jobMCDAPI.createError(53315,
+        		jobMCDAPI.createError(MCDErrorCodes.eRT_INTERNAL_ERROR,
         				internalErrorDesc,
         				invocationTargetExceptionCode,
         				invocationTargetExceptionDesc,
