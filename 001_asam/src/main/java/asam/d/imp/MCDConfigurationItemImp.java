@@ -3,6 +3,7 @@ package asam.d.imp;
 import asam.d.MCDConfigurationItem;
 import asam.d.MCDDbConfigurationItem;
 import asam.d.MCDError;
+import asam.d.MCDObjectType;
 import asam.d.MCDValue;
 
 import de.daldeto.log4j.LogHelper;
@@ -38,13 +39,13 @@ public class MCDConfigurationItemImp extends AbstractMCDWrapper implements MCDCo
 			logHelper.getLogger().debug( logHelper.getObjectTypeDebugMessage( "MCDConfigurationItem", objectType));
 		
 		switch ( objectType) {
-			case 3491:
+			case MCDObjectType.eMCDOPTIONITEM:
 				return new MCDDbOptionItemImp( nativeRef);
-			case 3492:
+			case MCDObjectType.eMCDCONFIGURATIONIDITEM:
 				return new MCDDbConfigurationIdItemImp( nativeRef);
-			case 3493:
+			case MCDObjectType.eMCDDATAIDITEM:
 				return new MCDDbDataIdItemImp( nativeRef);
-			case 3494:
+			case MCDObjectType.eMCDSYSTEMITEM:
 				return new MCDDbSystemItemImp( nativeRef);
 			default:
 				if ( logHelper.isErrorEnabled())

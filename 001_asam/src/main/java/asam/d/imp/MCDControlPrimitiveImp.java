@@ -5,6 +5,7 @@ import asam.d.MCDDbDiagComPrimitive;
 import asam.d.MCDErrors;
 import asam.d.MCDEventHandler;
 import asam.d.MCDObject;
+import asam.d.MCDObjectType;
 import asam.d.MCDRequest;
 import asam.d.MCDResult;
 
@@ -71,15 +72,15 @@ public class MCDControlPrimitiveImp
             log.getLogger().debug(log.getObjectTypeDebugMessage("MCDControlPrimitive", objectType));
         }
         switch (objectType) {
-        case 1193:
+        case MCDObjectType.eMCDPROTOCOLPARAMETERSET:
             return new MCDDbProtocolParameterSetImp(p);
-        case 1201:
+        case MCDObjectType.eMCDSTARTCOMMUNICATION:
             return new MCDDbStartCommunicationImp(p);
-        case 1202:
+        case MCDObjectType.eMCDSTOPCOMMUNICATION:
             return new MCDDbStopCommunicationImp(p);
-        case 1205:
+        case MCDObjectType.eMCDVARIANTIDENTIFICATION:
             return new MCDDbVariantIdentificationImp(p);
-        case 1206:
+        case MCDObjectType.eMCDVARIANTIDENTIFICATIONANDSELECTION:
             return new MCDDbVariantIdentificationAndSelectionImp(p);
         default:
             if (log.isErrorEnabled()) {

@@ -6,6 +6,7 @@ import asam.d.MCDDbDiagComPrimitive;
 import asam.d.MCDErrors;
 import asam.d.MCDEventHandler;
 import asam.d.MCDObject;
+import asam.d.MCDObjectType;
 import asam.d.MCDRequest;
 import asam.d.MCDResult;
 import asam.d.MCDResultState;
@@ -154,21 +155,21 @@ public class MCDDataPrimitiveImp
             log.getLogger().debug(log.getObjectTypeDebugMessage("MCDDataPrimitive", objectType));
         }
         switch (objectType) {
-        case 1190:
+        case MCDObjectType.eMCDHEXSERVICE:
             return new MCDDbHexServiceImp(p);
-        case 1192:
+        case MCDObjectType.eMCDMULTIPLEECUJOB:
             return new MCDDbMultipleEcuJobImp(p);
-        case 1198:
+        case MCDObjectType.eMCDSERVICE:
             return new MCDDbServiceImp(p);
-        case 1200:
+        case MCDObjectType.eMCDSINGLEECUJOB:
             return new MCDDbSingleEcuJobImp(p);
-        case 1197:
+        case MCDObjectType.eMCDFLASHJOB:
             return new MCDDbFlashJobImp(p);
-        case 3217:
+        case MCDObjectType.eMCDDYNIDDEFINECOMPRIMITIVE:
             return new MCDDbDynIdDefineComPrimitiveImp(p);
-        case 3238:
+        case MCDObjectType.eMCDDYNIDCLEARCOMPRIMITIVE:
             return new MCDDbDynIdClearComPrimitiveImp(p);
-        case 3218:
+        case MCDObjectType.eMCDDYNIDREADCOMPRIMITIVE:
             return new MCDDbDynIdReadComPrimitiveImp(p);
         default:
             if (log.isErrorEnabled()) {

@@ -2,6 +2,7 @@ package asam.d.imp;
 
 import asam.d.MCDDbControlPrimitive;
 import asam.d.MCDDbControlPrimitives;
+import asam.d.MCDObjectType;
 
 import de.daldeto.log4j.LogHelper;
 
@@ -40,17 +41,17 @@ public class MCDDbControlPrimitivesImp extends AbstractMCDWrapper implements MCD
 		}
 
 		switch ((int) controlPrimitives[0]) {
-		case 1171:
+		case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
 			return new MCDDbProtocolParameterSetImp(controlPrimitives[1]);
-		case 1180:
+		case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
 			return new MCDDbStartCommunicationImp(controlPrimitives[1]);
-		case 1181:
+		case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
 			return new MCDDbStopCommunicationImp(controlPrimitives[1]);
-		case 1182:
+		case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
 			return new MCDDbVariantIdentificationImp(controlPrimitives[1]);
-		case 1183:
+		case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
 			return new MCDDbVariantIdentificationAndSelectionImp(controlPrimitives[1]);
-		case 3205:
+		case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
 			return new MCDDbControlPrimitiveImp(controlPrimitives[1]);
 		default:
 			if (logHelper.isErrorEnabled()) {
@@ -72,17 +73,17 @@ public class MCDDbControlPrimitivesImp extends AbstractMCDWrapper implements MCD
 		}
 
 		switch ((int) controlPrimitives[0]) {
-		case 1171:
+		case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
 			return new MCDDbProtocolParameterSetImp(controlPrimitives[1]);
-		case 1180:
+		case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
 			return new MCDDbStartCommunicationImp(controlPrimitives[1]);
-		case 1181:
+		case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
 			return new MCDDbStopCommunicationImp(controlPrimitives[1]);
-		case 1182:
+		case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
 			return new MCDDbVariantIdentificationImp(controlPrimitives[1]);
-		case 1183:
+		case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
 			return new MCDDbVariantIdentificationAndSelectionImp(controlPrimitives[1]);
-		case 3205:
+		case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
 			return new MCDDbControlPrimitiveImp(controlPrimitives[1]);
 		default:
 			if (logHelper.isErrorEnabled()) {
@@ -102,17 +103,17 @@ public class MCDDbControlPrimitivesImp extends AbstractMCDWrapper implements MCD
 		}
 
 		switch (objectType) {
-		case 1171:
+		case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
 			return new MCDDbProtocolParameterSetImp(controlPrimitivesPtr);
-		case 1180:
+		case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
 			return new MCDDbStartCommunicationImp(controlPrimitivesPtr);
-		case 1181:
+		case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
 			return new MCDDbStopCommunicationImp(controlPrimitivesPtr);
-		case 1182:
+		case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
 			return new MCDDbVariantIdentificationImp(controlPrimitivesPtr);
-		case 1183:
+		case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
 			return new MCDDbVariantIdentificationAndSelectionImp(controlPrimitivesPtr);
-		case 3205:
+		case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
 			return new MCDDbControlPrimitiveImp(controlPrimitivesPtr);
 		default:
 			if (LogHelper.getInstance().isErrorEnabled()) {

@@ -2,6 +2,7 @@ package asam.d.imp;
 
 import asam.d.MCDDbDataPrimitive;
 import asam.d.MCDDbDataPrimitives;
+import asam.d.MCDObjectType;
 
 import de.daldeto.log4j.LogHelper;
 
@@ -51,27 +52,27 @@ public class MCDDbDataPrimitivesImp extends AbstractMCDWrapper implements MCDDbD
 
         // retVal[0] is the object type, retVal[1] the native pointer
         switch((int)retVal[0]){
-            case 3230:
+            case MCDObjectType.eMCDDBJOB:
                 return new MCDDbJobImp(retVal[1]);
-            case 1177:
+            case MCDObjectType.eMCDDBSERVICE:
                 return new MCDDbServiceImp(retVal[1]);
-            case 1167:
+            case MCDObjectType.eMCDDBHEXSERVICE:
                 return new MCDDbHexServiceImp(retVal[1]);
-            case 1216:
+            case MCDObjectType.eMCDDBFLASHJOB:
                 return new MCDDbFlashJobImp(retVal[1]);
-            case 3202:
+            case MCDObjectType.eMCDDBDATAPRIMITIVE:
                 return new MCDDbDataPrimitiveImp(retVal[1]);
-            case 3216:
+            case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
                 return new MCDDbDynIdReadComPrimitiveImp(retVal[1]);
-            case 3215:
+            case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
                 return new MCDDbDynIdDefineComPrimitiveImp(retVal[1]);
-            case 3237:
+            case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
                 return new MCDDbDynIdClearComPrimitiveImp(retVal[1]);
-            case 1168:
+            case MCDObjectType.eMCDDBMULTIPLEECUJOB:
                 return new MCDDbMultipleEcuJobImp(retVal[1]);
-            case 1179:
+            case MCDObjectType.eMCDDBSINGLEECUJOB:
                 return new MCDDbSingleEcuJobImp(retVal[1]);
-            case 3203:
+            case MCDObjectType.eMCDDBDIAGSERVICE:
                 return new MCDDbDiagServiceImp(retVal[1]);
             default:
                 if(logHelper.isErrorEnabled())
@@ -93,27 +94,27 @@ public class MCDDbDataPrimitivesImp extends AbstractMCDWrapper implements MCDDbD
 
         // retVal[0] is the object type, retVal[1] the native pointer
         switch((int)retVal[0]){
-            case 3230:
+            case MCDObjectType.eMCDDBJOB:
                 return new MCDDbJobImp(retVal[1]);
-            case 1177:
+            case MCDObjectType.eMCDDBSERVICE:
                 return new MCDDbServiceImp(retVal[1]);
-            case 1167:
+            case MCDObjectType.eMCDDBHEXSERVICE:
                 return new MCDDbHexServiceImp(retVal[1]);
-            case 1216:
+            case MCDObjectType.eMCDDBFLASHJOB:
                 return new MCDDbFlashJobImp(retVal[1]);
-            case 3202:
+            case MCDObjectType.eMCDDBDATAPRIMITIVE:
                 return new MCDDbDataPrimitiveImp(retVal[1]);
-            case 3216:
+            case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
                 return new MCDDbDynIdReadComPrimitiveImp(retVal[1]);
-            case 3215:
+            case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
                 return new MCDDbDynIdDefineComPrimitiveImp(retVal[1]);
-            case 3237:
+            case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
                 return new MCDDbDynIdClearComPrimitiveImp(retVal[1]);
-            case 1168:
+            case MCDObjectType.eMCDDBMULTIPLEECUJOB:
                 return new MCDDbMultipleEcuJobImp(retVal[1]);
-            case 1179:
+            case MCDObjectType.eMCDDBSINGLEECUJOB:
                 return new MCDDbSingleEcuJobImp(retVal[1]);
-            case 3203:
+            case MCDObjectType.eMCDDBDIAGSERVICE:
                 return new MCDDbDiagServiceImp(retVal[1]);
             default:
                 if(logHelper.isErrorEnabled())

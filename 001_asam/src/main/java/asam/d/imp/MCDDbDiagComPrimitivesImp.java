@@ -2,6 +2,7 @@ package asam.d.imp;
 
 import asam.d.MCDDbDiagComPrimitive;
 import asam.d.MCDDbDiagComPrimitives;
+import asam.d.MCDObjectType;
 
 import de.daldeto.log4j.LogHelper;
 
@@ -32,58 +33,58 @@ public class MCDDbDiagComPrimitivesImp extends AbstractMCDWrapper implements MCD
             helper.getLogger().debug(helper.getObjectTypeDebugMessage("MCDDbDiagComPrimitive", (int) a_Value[0]));
 
         switch ((int) a_Value[0]) {
-            case 1167:
+            case MCDObjectType.eMCDDBHEXSERVICE:
                 return new MCDDbHexServiceImp(a_Value[1]);
 
-            case 1168:
+            case MCDObjectType.eMCDDBMULTIPLEECUJOB:
                 return new MCDDbMultipleEcuJobImp(a_Value[1]);
 
-            case 1171:
+            case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
                 return new MCDDbProtocolParameterSetImp(a_Value[1]);
 
-            case 1177:
+            case MCDObjectType.eMCDDBSERVICE:
                 return new MCDDbServiceImp(a_Value[1]);
 
-            case 1179:
+            case MCDObjectType.eMCDDBSINGLEECUJOB:
                 return new MCDDbSingleEcuJobImp(a_Value[1]);
 
-            case 1180:
+            case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
                 return new MCDDbStartCommunicationImp(a_Value[1]);
 
-            case 1181:
+            case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
                 return new MCDDbStopCommunicationImp(a_Value[1]);
 
-            case 1182:
+            case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
                 return new MCDDbVariantIdentificationImp(a_Value[1]);
 
-            case 1183:
+            case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
                 return new MCDDbVariantIdentificationAndSelectionImp(a_Value[1]);
 
-            case 1216:
+            case MCDObjectType.eMCDDBFLASHJOB:
                 return new MCDDbFlashJobImp(a_Value[1]);
 
-            case 3202:
+            case MCDObjectType.eMCDDBDATAPRIMITIVE:
                 return new MCDDbDataPrimitiveImp(a_Value[1]);
 
-            case 3203:
+            case MCDObjectType.eMCDDBDIAGSERVICE:
                 return new MCDDbDiagServiceImp(a_Value[1]);
 
-            case 3205:
+            case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
                 return new MCDDbControlPrimitiveImp(a_Value[1]);
 
-            case 3215:
+            case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
                 return new MCDDbDynIdDefineComPrimitiveImp(a_Value[1]);
 
-            case 3216:
+            case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
                 return new MCDDbDynIdReadComPrimitiveImp(a_Value[1]);
 
-            case 3230:
+            case MCDObjectType.eMCDDBJOB:
                 return new MCDDbJobImp(a_Value[1]);
 
-            case 3237:
+            case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
                 return new MCDDbDynIdClearComPrimitiveImp(a_Value[1]);
 
-            case 3245:
+            case MCDObjectType.eMCDDBDIAGCOMPRIMITIVE:
                 return new MCDDbDiagComPrimitiveImp(a_Value[1]);
 
             default:
@@ -107,58 +108,58 @@ public class MCDDbDiagComPrimitivesImp extends AbstractMCDWrapper implements MCD
             helper.getLogger().debug(helper.getObjectTypeDebugMessage("MCDDbDiagComPrimitive", (int) a_Value[0]));
 
         switch ((int) a_Value[0]) {
-            case 1167:
+            case MCDObjectType.eMCDDBHEXSERVICE:
                 return new MCDDbHexServiceImp(a_Value[1]);
 
-            case 1168:
+            case MCDObjectType.eMCDDBMULTIPLEECUJOB:
                 return new MCDDbMultipleEcuJobImp(a_Value[1]);
 
-            case 1171:
+            case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
                 return new MCDDbProtocolParameterSetImp(a_Value[1]);
 
-            case 1177:
+            case MCDObjectType.eMCDDBSERVICE:
                 return new MCDDbServiceImp(a_Value[1]);
 
-            case 1179:
+            case MCDObjectType.eMCDDBSINGLEECUJOB:
                 return new MCDDbSingleEcuJobImp(a_Value[1]);
 
-            case 1180:
+            case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
                 return new MCDDbStartCommunicationImp(a_Value[1]);
 
-            case 1181:
+            case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
                 return new MCDDbStopCommunicationImp(a_Value[1]);
 
-            case 1182:
+            case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
                 return new MCDDbVariantIdentificationImp(a_Value[1]);
 
-            case 1183:
+            case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
                 return new MCDDbVariantIdentificationAndSelectionImp(a_Value[1]);
 
-            case 1216:
+            case MCDObjectType.eMCDDBFLASHJOB:
                 return new MCDDbFlashJobImp(a_Value[1]);
 
-            case 3202:
+            case MCDObjectType.eMCDDBDATAPRIMITIVE:
                 return new MCDDbDataPrimitiveImp(a_Value[1]);
 
-            case 3203:
+            case MCDObjectType.eMCDDBDIAGSERVICE:
                 return new MCDDbDiagServiceImp(a_Value[1]);
 
-            case 3205:
+            case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
                 return new MCDDbControlPrimitiveImp(a_Value[1]);
 
-            case 3215:
+            case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
                 return new MCDDbDynIdDefineComPrimitiveImp(a_Value[1]);
 
-            case 3216:
+            case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
                 return new MCDDbDynIdReadComPrimitiveImp(a_Value[1]);
 
-            case 3230:
+            case MCDObjectType.eMCDDBJOB:
                 return new MCDDbJobImp(a_Value[1]);
 
-            case 3237:
+            case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
                 return new MCDDbDynIdClearComPrimitiveImp(a_Value[1]);
 
-            case 3245:
+            case MCDObjectType.eMCDDBDIAGCOMPRIMITIVE:
                 return new MCDDbDiagComPrimitiveImp(a_Value[1]);
 
             default:
@@ -180,58 +181,58 @@ public class MCDDbDiagComPrimitivesImp extends AbstractMCDWrapper implements MCD
             helper.getLogger().debug("The given type is " + helper.getObjectTypeAsString(eType));
 
         switch (eType) {
-            case 1167:
+            case MCDObjectType.eMCDDBHEXSERVICE:
                 return new MCDDbHexServiceImp(lPtr);
 
-            case 1168:
+            case MCDObjectType.eMCDDBMULTIPLEECUJOB:
                 return new MCDDbMultipleEcuJobImp(lPtr);
 
-            case 1171:
+            case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
                 return new MCDDbProtocolParameterSetImp(lPtr);
 
-            case 1177:
+            case MCDObjectType.eMCDDBSERVICE:
                 return new MCDDbServiceImp(lPtr);
 
-            case 1179:
+            case MCDObjectType.eMCDDBSINGLEECUJOB:
                 return new MCDDbSingleEcuJobImp(lPtr);
 
-            case 1180:
+            case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
                 return new MCDDbStartCommunicationImp(lPtr);
 
-            case 1181:
+            case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
                 return new MCDDbStopCommunicationImp(lPtr);
 
-            case 1182:
+            case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
                 return new MCDDbVariantIdentificationImp(lPtr);
 
-            case 1183:
+            case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
                 return new MCDDbVariantIdentificationAndSelectionImp(lPtr);
 
-            case 1216:
+            case MCDObjectType.eMCDDBFLASHJOB:
                 return new MCDDbFlashJobImp(lPtr);
 
-            case 3202:
+            case MCDObjectType.eMCDDBDATAPRIMITIVE:
                 return new MCDDbDataPrimitiveImp(lPtr);
 
-            case 3203:
+            case MCDObjectType.eMCDDBDIAGSERVICE:
                 return new MCDDbDiagServiceImp(lPtr);
 
-            case 3205:
+            case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
                 return new MCDDbControlPrimitiveImp(lPtr);
 
-            case 3215:
+            case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
                 return new MCDDbDynIdDefineComPrimitiveImp(lPtr);
 
-            case 3216:
+            case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
                 return new MCDDbDynIdReadComPrimitiveImp(lPtr);
 
-            case 3230:
+            case MCDObjectType.eMCDDBJOB:
                 return new MCDDbJobImp(lPtr);
 
-            case 3237:
+            case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
                 return new MCDDbDynIdClearComPrimitiveImp(lPtr);
 
-            case 3245:
+            case MCDObjectType.eMCDDBDIAGCOMPRIMITIVE:
                 return new MCDDbDiagComPrimitiveImp(lPtr);
 
             default:

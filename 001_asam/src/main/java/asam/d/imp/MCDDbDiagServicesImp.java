@@ -2,6 +2,7 @@ package asam.d.imp;
 
 import asam.d.MCDDbDiagService;
 import asam.d.MCDDbDiagServices;
+import asam.d.MCDObjectType;
 
 import de.daldeto.log4j.LogHelper;
 
@@ -42,17 +43,17 @@ public class MCDDbDiagServicesImp extends AbstractMCDWrapper implements
 		// pointers[0] holds the object type, pointers[1] the native pointer
 		switch ((int) pointers[0])
 		{
-			case 1167:
+			case MCDObjectType.eMCDDBHEXSERVICE:
 				return new MCDDbHexServiceImp(pointers[1]);
-			case 1177:
+			case MCDObjectType.eMCDDBSERVICE:
 				return new MCDDbServiceImp(pointers[1]);
-			case 3203:
+			case MCDObjectType.eMCDDBDIAGSERVICE:
 				return new MCDDbDiagServiceImp(pointers[1]);
-			case 3215:
+			case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
 				return new MCDDbDynIdDefineComPrimitiveImp(pointers[1]);
-			case 3216:
+			case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
 				return new MCDDbDynIdReadComPrimitiveImp(pointers[1]);
-			case 3237:
+			case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
 				return new MCDDbDynIdClearComPrimitiveImp(pointers[1]);
 			default:
 				if (helper.isErrorEnabled())
@@ -78,17 +79,17 @@ public class MCDDbDiagServicesImp extends AbstractMCDWrapper implements
 
 		switch ((int) pointers[0])
 		{
-			case 1167:
+			case MCDObjectType.eMCDDBHEXSERVICE:
 				return new MCDDbHexServiceImp(pointers[1]);
-			case 1177:
+			case MCDObjectType.eMCDDBSERVICE:
 				return new MCDDbServiceImp(pointers[1]);
-			case 3203:
+			case MCDObjectType.eMCDDBDIAGSERVICE:
 				return new MCDDbDiagServiceImp(pointers[1]);
-			case 3215:
+			case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
 				return new MCDDbDynIdDefineComPrimitiveImp(pointers[1]);
-			case 3216:
+			case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
 				return new MCDDbDynIdReadComPrimitiveImp(pointers[1]);
-			case 3237:
+			case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
 				return new MCDDbDynIdClearComPrimitiveImp(pointers[1]);
 			default:
 				if (helper.isErrorEnabled())

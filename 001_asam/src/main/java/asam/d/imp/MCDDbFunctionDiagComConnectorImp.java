@@ -3,6 +3,7 @@ package asam.d.imp;
 import asam.d.MCDDbDiagComPrimitive;
 import asam.d.MCDDbFunctionDiagComConnector;
 import asam.d.MCDDbLogicalLink;
+import asam.d.MCDObjectType;
 
 public class MCDDbFunctionDiagComConnectorImp extends AbstractMCDWrapper
   implements MCDDbFunctionDiagComConnector
@@ -86,41 +87,41 @@ public class MCDDbFunctionDiagComConnectorImp extends AbstractMCDWrapper
     assert (pointers[1] != 0L);
     switch ((int)pointers[0])
     {
-    case 3245:
+    case MCDObjectType.eMCDDBDIAGCOMPRIMITIVE:
       return new MCDDbDiagComPrimitiveImp(pointers[1]);
-    case 3205:
+    case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
       return new MCDDbControlPrimitiveImp(pointers[1]);
-    case 3230:
+    case MCDObjectType.eMCDDBJOB:
       return new MCDDbJobImp(pointers[1]);
-    case 3203:
+    case MCDObjectType.eMCDDBDIAGSERVICE:
       return new MCDDbDiagServiceImp(pointers[1]);
-    case 1216:
+    case MCDObjectType.eMCDDBFLASHJOB:
       return new MCDDbFlashJobImp(pointers[1]);
-    case 1177:
+    case MCDObjectType.eMCDDBSERVICE:
       return new MCDDbServiceImp(pointers[1]);
-    case 1179:
+    case MCDObjectType.eMCDDBSINGLEECUJOB:
       return new MCDDbSingleEcuJobImp(pointers[1]);
-    case 1168:
+    case MCDObjectType.eMCDDBMULTIPLEECUJOB:
       return new MCDDbMultipleEcuJobImp(pointers[1]);
-    case 3202:
+    case MCDObjectType.eMCDDBDATAPRIMITIVE:
       return new MCDDbDataPrimitiveImp(pointers[1]);
-    case 1180:
+    case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
       return new MCDDbStartCommunicationImp(pointers[1]);
-    case 1181:
+    case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
       return new MCDDbStopCommunicationImp(pointers[1]);
-    case 1171:
+    case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
       return new MCDDbProtocolParameterSetImp(pointers[1]);
-    case 1182:
+    case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
       return new MCDDbVariantIdentificationImp(pointers[1]);
-    case 1183:
+    case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
       return new MCDDbVariantIdentificationAndSelectionImp(pointers[1]);
-    case 3215:
+    case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
       return new MCDDbDynIdDefineComPrimitiveImp(pointers[1]);
-    case 3216:
+    case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
       return new MCDDbDynIdReadComPrimitiveImp(pointers[1]);
-    case 3237:
+    case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
       return new MCDDbDynIdClearComPrimitiveImp(pointers[1]);
-    case 1167:
+    case MCDObjectType.eMCDDBHEXSERVICE:
       return new MCDDbHexServiceImp(pointers[1]);
     }
 

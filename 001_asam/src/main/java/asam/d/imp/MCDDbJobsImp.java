@@ -2,6 +2,7 @@ package asam.d.imp;
 
 import asam.d.MCDDbJob;
 import asam.d.MCDDbJobs;
+import asam.d.MCDObjectType;
 
 import de.daldeto.log4j.LogHelper;
 
@@ -49,13 +50,13 @@ public class MCDDbJobsImp extends AbstractMCDWrapper implements MCDDbJobs {
       instance.getLogger().debug(instance.getObjectTypeDebugMessage("MCDDbJob", (int)obj[0]));
     }
     switch((int)obj[0]) {
-    case  3230:
+    case  MCDObjectType.eMCDDBJOB:
       return new  MCDDbJobImp(obj[1]);
-    case  1179:
+    case  MCDObjectType.eMCDDBSINGLEECUJOB:
       return new  MCDDbSingleEcuJobImp(obj[1]);
-    case  1168:
+    case  MCDObjectType.eMCDDBMULTIPLEECUJOB:
       return new  MCDDbMultipleEcuJobImp(obj[1]);
-    case  1216:
+    case  MCDObjectType.eMCDDBFLASHJOB:
       return new  MCDDbFlashJobImp(obj[1]);
     default:
       if (instance.isErrorEnabled()) {
@@ -80,13 +81,13 @@ public class MCDDbJobsImp extends AbstractMCDWrapper implements MCDDbJobs {
       instance.getLogger().debug(instance.getObjectTypeDebugMessage("MCDDbJob", (int)obj[0]));
     }
     switch((int)obj[0]) {
-    case  3230:
+    case  MCDObjectType.eMCDDBJOB:
       return new  MCDDbJobImp(obj[1]);
-    case  1179:
+    case  MCDObjectType.eMCDDBSINGLEECUJOB:
       return new  MCDDbSingleEcuJobImp(obj[1]);
-    case  1168:
+    case  MCDObjectType.eMCDDBMULTIPLEECUJOB:
       return new  MCDDbMultipleEcuJobImp(obj[1]);
-    case  1216:
+    case  MCDObjectType.eMCDDBFLASHJOB:
       return new  MCDDbFlashJobImp(obj[1]);
     default:
       if (instance.isErrorEnabled()) {

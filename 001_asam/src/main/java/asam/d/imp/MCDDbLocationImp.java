@@ -28,6 +28,7 @@ import asam.d.MCDDbTable;
 import asam.d.MCDDbTables;
 import asam.d.MCDDbUnitGroups;
 import asam.d.MCDDbUnits;
+import asam.d.MCDLocationType;
 import asam.d.MCDValues;
 import asam.d.ext.volkswagen.MCDDbLocation_NSF;
 
@@ -129,11 +130,11 @@ public class MCDDbLocationImp extends AbstractMCDWrapper implements MCDDbLocatio
 			);    	
   	try {
 	  	switch (getType()) {
-				case 257: // ECU base variant
+				case MCDLocationType.eECU_BASE_VARIANT: // ECU base variant
 					return new MCDDbEcuBaseVariantImp(returnValue);
-				case 258: // ECU variant
+				case MCDLocationType.eECU_VARIANT: // ECU variant
 					return new MCDDbEcuVariantImp(returnValue);
-				case 259: // functional group
+				case MCDLocationType.eFUNCTIONAL_GROUP: // functional group
 					return new MCDDbFunctionalGroupImp(returnValue);
 				default:
 					if (LogHelper.getInstance().isErrorEnabled())

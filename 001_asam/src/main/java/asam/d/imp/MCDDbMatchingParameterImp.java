@@ -3,6 +3,7 @@ package asam.d.imp;
 import asam.d.MCDDbDiagComPrimitive;
 import asam.d.MCDDbMatchingParameter;
 import asam.d.MCDDbResponseParameter;
+import asam.d.MCDObjectType;
 import asam.d.MCDValue;
 
 import de.daldeto.log4j.LogHelper;
@@ -43,42 +44,42 @@ public class MCDDbMatchingParameterImp  extends AbstractMCDWrapper implements MC
 			lhinstance.getLogger().debug( lhinstance.getObjectTypeDebugMessage( "MCDDbDiagComPrimitive", (int)aResult[0] ));
 			}
 		switch ((int)aResult[0]) {
-			case 1167 :
+			case MCDObjectType.eMCDDBHEXSERVICE :
 				return new MCDDbHexServiceImp(aResult[1]);
-			case 1168 :
+			case MCDObjectType.eMCDDBMULTIPLEECUJOB :
 				return new MCDDbMultipleEcuJobImp(aResult[1]);
-			case 1171 :
+			case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET :
 				return new MCDDbProtocolParameterSetImp(aResult[1]);
-			case 1177 :
+			case MCDObjectType.eMCDDBSERVICE :
 				return new MCDDbServiceImp(aResult[1]);
-			case 1179 :
+			case MCDObjectType.eMCDDBSINGLEECUJOB :
 				return new MCDDbSingleEcuJobImp(aResult[1]);
-			case 1180 :
+			case MCDObjectType.eMCDDBSTARTCOMMUNICATION :
 				return new MCDDbStartCommunicationImp(aResult[1]);
-			case 1181 :
+			case MCDObjectType.eMCDDBSTOPCOMMUNICATION :
 				return new MCDDbStopCommunicationImp(aResult[1]);
-			case 1182 :
+			case MCDObjectType.eMCDDBVARIANTIDENTIFICATION :
 				return new MCDDbVariantIdentificationImp(aResult[1]);
-			case 1183 :
+			case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION :
 				return new MCDDbVariantIdentificationAndSelectionImp(aResult[1]);
-			case 1216 :
+			case MCDObjectType.eMCDDBFLASHJOB :
 				return new MCDDbFlashJobImp(aResult[1]);
-			case 3202:
+			case MCDObjectType.eMCDDBDATAPRIMITIVE:
 				return new	MCDDbDataPrimitiveImp(aResult[1]);
-			case 3203:
+			case MCDObjectType.eMCDDBDIAGSERVICE:
 				return new	MCDDbDiagServiceImp(aResult[1]);
-			case 3205:
+			case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
 				return new	MCDDbControlPrimitiveImp(aResult[1]);
 				
-			case 3215:
+			case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
 				return new MCDDbDynIdDefineComPrimitiveImp(aResult[1]);
-			case 3216:
+			case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
 				return new MCDDbDynIdReadComPrimitiveImp(aResult[1]);
-			case 3230:
+			case MCDObjectType.eMCDDBJOB:
 				return new MCDDbJobImp(aResult[1]);
-			case 3237:
+			case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
 				return new MCDDbDynIdClearComPrimitiveImp(aResult[1]);
-			case 3245:
+			case MCDObjectType.eMCDDBDIAGCOMPRIMITIVE:
 				return new MCDDbDiagComPrimitiveImp(aResult[1]);
 
 

@@ -8,6 +8,7 @@ import asam.d.MCDDbTable;
 import asam.d.MCDDbUnit;
 import asam.d.MCDInterval;
 import asam.d.MCDIntervals;
+import asam.d.MCDObjectType;
 import asam.d.MCDTextTableElements;
 import asam.d.MCDValue;
 import asam.d.MCDValues;
@@ -339,18 +340,18 @@ public class MCDDbParameterImp extends AbstractMCDWrapper implements
 		MCDDbParameter object = null;
 		// element 0 holds the object type, element 1 the native pointer
 		switch((int)objectTypeAndDbParammeterPtr[0]) {
-		case 3246: // db parameter
+		case MCDObjectType.eMCDDBPARAMETER: // db parameter
 			object = new MCDDbParameterImp(objectTypeAndDbParammeterPtr[1]);
 			break;
-		case 1172: // db request parameter
+		case MCDObjectType.eMCDDBREQUESTPARAMETER: // db request parameter
 			object = new MCDDbRequestParameterImp(
 					objectTypeAndDbParammeterPtr[1]);
 			break;
-		case 1174: // db response parameter
+		case MCDObjectType.eMCDDBRESPONSEPARAMETER: // db response parameter
 			object = new MCDDbResponseParameterImp(
 					objectTypeAndDbParammeterPtr[1]);
 			break;
-		case 3253: // db table parameter
+		case MCDObjectType.eMCDDBTABLEPARAMETER: // db table parameter
 			object = new MCDDbTableParameterImp(
 					objectTypeAndDbParammeterPtr[1]);
 			break;

@@ -2,6 +2,7 @@ package asam.d.imp;
 
 import asam.d.MCDDbParameter;
 import asam.d.MCDDbParameters;
+import asam.d.MCDObjectType;
 
 import de.daldeto.log4j.LogHelper;
 
@@ -52,18 +53,18 @@ public class MCDDbParametersImp extends AbstractMCDWrapper implements MCDDbParam
 		MCDDbParameter object = null;
 		// element 0 holds the object type, element 1 the native pointer
 		switch((int)objectTypeAndDbParammeterPtr[0]) {
-		case 3246: // db parameter
+		case MCDObjectType.eMCDDBPARAMETER: // db parameter
 			object = new MCDDbParameterImp(objectTypeAndDbParammeterPtr[1]);
 			break;
-		case 1172: // db request parameter
+		case MCDObjectType.eMCDDBREQUESTPARAMETER: // db request parameter
 			object = new MCDDbRequestParameterImp(
 					objectTypeAndDbParammeterPtr[1]);
 			break;
-		case 1174: // db response parameter
+		case MCDObjectType.eMCDDBRESPONSEPARAMETER: // db response parameter
 			object = new MCDDbResponseParameterImp(
 					objectTypeAndDbParammeterPtr[1]);
 			break;
-		case 3253: // db table parameter
+		case MCDObjectType.eMCDDBTABLEPARAMETER: // db table parameter
 			object = new MCDDbTableParameterImp(
 					objectTypeAndDbParammeterPtr[1]);
 			break;
@@ -94,18 +95,18 @@ public class MCDDbParametersImp extends AbstractMCDWrapper implements MCDDbParam
 		MCDDbParameter object = null;
 		// element 0 holds the object type, element 1 the native pointer
 		switch((int)objectTypeAndDbParammeterPtr[0]) {
-		case 3246: // db parameter
+		case MCDObjectType.eMCDDBPARAMETER: // db parameter
 			object = new MCDDbParameterImp(objectTypeAndDbParammeterPtr[1]);
 			break;
-		case 1172: // db request parameter
+		case MCDObjectType.eMCDDBREQUESTPARAMETER: // db request parameter
 			object = new MCDDbRequestParameterImp(
 					objectTypeAndDbParammeterPtr[1]);
 			break;
-		case 1174: // db response parameter
+		case MCDObjectType.eMCDDBRESPONSEPARAMETER: // db response parameter
 			object = new MCDDbResponseParameterImp(
 					objectTypeAndDbParammeterPtr[1]);
 			break;
-		case 3253: // db table parameter
+		case MCDObjectType.eMCDDBTABLEPARAMETER: // db table parameter
 			object = new MCDDbTableParameterImp(
 					objectTypeAndDbParammeterPtr[1]);
 			break;

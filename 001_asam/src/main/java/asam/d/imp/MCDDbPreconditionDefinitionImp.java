@@ -4,6 +4,7 @@ import asam.d.MCDDbDiagComPrimitive;
 import asam.d.MCDDbPreconditionDefinition;
 import asam.d.MCDDbRequestParameter;
 import asam.d.MCDDbTableParameter;
+import asam.d.MCDObjectType;
 import asam.d.MCDValue;
 import asam.d.ext.volkswagen.MCDDbPreconditionDefinition_NSF;
 
@@ -55,55 +56,55 @@ public class MCDDbPreconditionDefinitionImp extends AbstractMCDWrapper implement
                     logHelper.getObjectTypeDebugMessage("MCDDbDiagComPrimitive", (int)internal[0]));
         }
         switch((int)internal[0]) {
-         case 1167:
+         case MCDObjectType.eMCDDBHEXSERVICE:
             return new MCDDbHexServiceImp(internal[1]);
-        case 1168:
+        case MCDObjectType.eMCDDBMULTIPLEECUJOB:
             return new MCDDbMultipleEcuJobImp(internal[1]);
 
-        case 1171:
+        case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
             return new MCDDbProtocolParameterSetImp(internal[1]);
 
-        case 1177:
+        case MCDObjectType.eMCDDBSERVICE:
             return new MCDDbServiceImp(internal[1]);
 
-        case 1179:
+        case MCDObjectType.eMCDDBSINGLEECUJOB:
             return new MCDDbSingleEcuJobImp(internal[1]);
 
-        case 1180:
+        case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
             return new MCDDbStartCommunicationImp(internal[1]);
 
-        case 1181:
+        case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
             return new MCDDbStopCommunicationImp(internal[1]);
 
-        case 1182:
+        case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
             return new MCDDbVariantIdentificationImp(internal[1]);
 
-        case 1183:
+        case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
             return new MCDDbVariantIdentificationAndSelectionImp(internal[1]);
 
-        case 1216:
+        case MCDObjectType.eMCDDBFLASHJOB:
             return new MCDDbFlashJobImp(internal[1]);
 
-        case 3202:
+        case MCDObjectType.eMCDDBDATAPRIMITIVE:
             return new MCDDbDataPrimitiveImp(internal[1]);
 
-        case 3203:
+        case MCDObjectType.eMCDDBDIAGSERVICE:
             return new MCDDbDiagServiceImp(internal[1]);
 
-        case 3205:
+        case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
             return new MCDDbControlPrimitiveImp(internal[1]);
 
-        case 3215:
+        case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
             return new MCDDbDynIdDefineComPrimitiveImp(internal[1]);
 
-        case 3216:
+        case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
             return new MCDDbDynIdReadComPrimitiveImp(internal[1]);
 
-        case 3230:
+        case MCDObjectType.eMCDDBJOB:
             return new MCDDbJobImp(internal[1]);
-        case 3237:
+        case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
         	return new MCDDbDynIdClearComPrimitiveImp(internal[1]);
-        case 3245:
+        case MCDObjectType.eMCDDBDIAGCOMPRIMITIVE:
         	return new MCDDbDiagComPrimitiveImp(internal[1]);
         default:
                 if(logHelper.isErrorEnabled()) {

@@ -3,6 +3,7 @@ package asam.d.imp;
 import asam.d.MCDDbSpecialData;
 import asam.d.MCDDbSpecialDataGroup;
 import asam.d.MCDDbSpecialDataGroupCaption;
+import asam.d.MCDObjectType;
 
 import de.daldeto.log4j.LogHelper;
 
@@ -54,10 +55,10 @@ public class MCDDbSpecialDataGroupImp extends AbstractMCDWrapper implements MCDD
 
         switch ((int)info[0]) {
             
-            case 3240: // special data group
+            case MCDObjectType.eMCDDBSPECIALDATAGROUP: // special data group
                 return new MCDDbSpecialDataGroupImp(info[1]);
         
-            case 3242: // special data element
+            case MCDObjectType.eMCDDBSPECIALDATAELEMENT: // special data element
                 return new MCDDbSpecialDataElementImp(info[1]);
         
             default:

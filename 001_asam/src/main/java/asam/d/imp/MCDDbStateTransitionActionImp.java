@@ -3,6 +3,7 @@ package asam.d.imp;
 import asam.d.MCDDbDiagComPrimitive;
 import asam.d.MCDDbEcuStateTransitionAction;
 import asam.d.MCDDbRequestParameter;
+import asam.d.MCDObjectType;
 import asam.d.MCDValue;
 
 import de.daldeto.log4j.LogHelper;
@@ -48,58 +49,58 @@ public class MCDDbStateTransitionActionImp extends AbstractMCDWrapper implements
                       (int) l[0]));
     }
     switch ((int) l[0]) {
-    case 1171:
+    case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
       return new MCDDbProtocolParameterSetImp(l[1]);
 
-    case 3245:
+    case MCDObjectType.eMCDDBDIAGCOMPRIMITIVE:
       return new MCDDbDiagComPrimitiveImp(l[1]);
 
-    case 1179:
+    case MCDObjectType.eMCDDBSINGLEECUJOB:
       return new MCDDbSingleEcuJobImp(l[1]);
 
-    case 1168:
+    case MCDObjectType.eMCDDBMULTIPLEECUJOB:
       return new MCDDbMultipleEcuJobImp(l[1]);
 
-    case 3237:
+    case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
       return new MCDDbDynIdClearComPrimitiveImp(l[1]);
 
-    case 3205:
+    case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
       return new MCDDbControlPrimitiveImp(l[1]);
 
-    case 3216:
+    case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
       return new MCDDbDynIdReadComPrimitiveImp(l[1]);
 
-    case 1183:
+    case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
       return new MCDDbVariantIdentificationAndSelectionImp(l[1]);
 
-    case 1177:
+    case MCDObjectType.eMCDDBSERVICE:
       return new MCDDbServiceImp(l[1]);
 
-    case 3215:
+    case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
       return new MCDDbDynIdDefineComPrimitiveImp(l[1]);
 
-    case 1181:
+    case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
       return new MCDDbStopCommunicationImp(l[1]);
 
-    case 3202:
+    case MCDObjectType.eMCDDBDATAPRIMITIVE:
       return new MCDDbDataPrimitiveImp(l[1]);
 
-    case 3203:
+    case MCDObjectType.eMCDDBDIAGSERVICE:
       return new MCDDbDiagServiceImp(l[1]);
 
-    case 3230:
+    case MCDObjectType.eMCDDBJOB:
       return new MCDDbJobImp(l[1]);
 
-    case 1182:
+    case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
       return new MCDDbVariantIdentificationImp(l[1]);
 
-    case 1180:
+    case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
       return new MCDDbStartCommunicationImp(l[1]);
 
-    case 1167:
+    case MCDObjectType.eMCDDBHEXSERVICE:
       return new MCDDbHexServiceImp(l[1]);
 
-    case 1216:
+    case MCDObjectType.eMCDDBFLASHJOB:
       return new MCDDbFlashJobImp(l[1]);
     }
     if (logHelper.isErrorEnabled()) {

@@ -4,6 +4,7 @@ import asam.d.MCDDbDiagComPrimitive;
 import asam.d.MCDDbRequestParameters;
 import asam.d.MCDDbResponseParameters;
 import asam.d.MCDDbSubComponentParamConnector;
+import asam.d.MCDObjectType;
 
 public class MCDDbSubComponentParamConnectorImp extends AbstractMCDWrapper
 		implements MCDDbSubComponentParamConnector {
@@ -89,58 +90,58 @@ public class MCDDbSubComponentParamConnectorImp extends AbstractMCDWrapper
 		assert (result.length == 2);
 		assert (result[1] != 0);
 		switch ((int) result[0]) {
-		case 1167:
+		case MCDObjectType.eMCDDBHEXSERVICE:
 			returnValue = new MCDDbHexServiceImp(result[1]);
 			break;
-		case 1168:
+		case MCDObjectType.eMCDDBMULTIPLEECUJOB:
 			returnValue = new MCDDbMultipleEcuJobImp(result[1]);
 			break;
-		case 1171:
+		case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
 			returnValue = new MCDDbProtocolParameterSetImp(result[1]);
 			break;
-		case 1177:
+		case MCDObjectType.eMCDDBSERVICE:
 			returnValue = new MCDDbServiceImp(result[1]);
 			break;
-		case 1179:
+		case MCDObjectType.eMCDDBSINGLEECUJOB:
 			returnValue = new MCDDbSingleEcuJobImp(result[1]);
 			break;
-		case 1180:
+		case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
 			returnValue = new MCDDbStartCommunicationImp(result[1]);
 			break;
-		case 1181:
+		case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
 			returnValue = new MCDDbStopCommunicationImp(result[1]);
 			break;
-		case 1182:
+		case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
 			returnValue = new MCDDbVariantIdentificationImp(result[1]);
 			break;
-		case 1183:
+		case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
 			returnValue = new MCDDbVariantIdentificationAndSelectionImp(result[1]);
 			break;
-		case 1216:
+		case MCDObjectType.eMCDDBFLASHJOB:
 			returnValue = new MCDDbFlashJobImp(result[1]);
 			break;
-		case 3202:
+		case MCDObjectType.eMCDDBDATAPRIMITIVE:
 			returnValue = new MCDDbDataPrimitiveImp(result[1]);
 			break;
-		case 3203:
+		case MCDObjectType.eMCDDBDIAGSERVICE:
 			returnValue = new MCDDbDiagServiceImp(result[1]);
 			break;
-		case 3205:
+		case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
 			returnValue = new MCDDbControlPrimitiveImp(result[1]);
 			break;
-		case 3215:
+		case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
 			returnValue = new MCDDbDynIdDefineComPrimitiveImp(result[1]);
 			break;
-		case 3216:
+		case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
 			returnValue = new MCDDbDynIdReadComPrimitiveImp(result[1]);
 			break;
-		case 3230:
+		case MCDObjectType.eMCDDBJOB:
 			returnValue = new MCDDbJobImp(result[1]);
 			break;
-		case 3237:
+		case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
 			returnValue = new MCDDbDynIdClearComPrimitiveImp(result[1]);
 			break;
-		case 3245:
+		case MCDObjectType.eMCDDBDIAGCOMPRIMITIVE:
 			returnValue = new MCDDbDiagComPrimitiveImp(result[1]);
 			break;
 		}

@@ -6,6 +6,7 @@ import asam.d.MCDDbParameter;
 import asam.d.MCDDbSpecialDataGroups;
 import asam.d.MCDDbTable;
 import asam.d.MCDDbTableParameters;
+import asam.d.MCDObjectType;
 import asam.d.MCDValue;
 import asam.d.MCDValues;
 
@@ -58,24 +59,24 @@ public class MCDDbTableImp extends AbstractMCDWrapper implements MCDDbTable
         }
         switch(((int)obPtr[0]))
         {
-            case 1216 : return new MCDDbFlashJobImp(obPtr[1]);
-            case 1183 : return new MCDDbVariantIdentificationAndSelectionImp(obPtr[1]);
-            case 1177 : return new MCDDbServiceImp(obPtr[1]);
-            case 1171 : return new MCDDbProtocolParameterSetImp(obPtr[1]);
-            case 3203 : return new MCDDbDiagServiceImp(obPtr[1]);
-            case 1180 : return new MCDDbStartCommunicationImp(obPtr[1]);
-            case 3216 : return new MCDDbDynIdReadComPrimitiveImp(obPtr[1]);
-            case 3205 : return new MCDDbControlPrimitiveImp(obPtr[1]);
-            case 1168 : return new MCDDbMultipleEcuJobImp(obPtr[1]);
-            case 3215 : return new MCDDbDynIdDefineComPrimitiveImp(obPtr[1]);
-            case 1167 : return new MCDDbHexServiceImp(obPtr[1]);
-            case 3202 : return new MCDDbDataPrimitiveImp(obPtr[1]);
-            case 1179 : return new MCDDbSingleEcuJobImp(obPtr[1]);
-            case 3245 : return new MCDDbDiagComPrimitiveImp(obPtr[1]);
-            case 3230 : return new MCDDbJobImp(obPtr[1]);
-            case 1182 : return new MCDDbVariantIdentificationImp(obPtr[1]);
-            case 3237 : return new MCDDbDynIdClearComPrimitiveImp(obPtr[1]);
-            case 1181 : return new MCDDbStopCommunicationImp(obPtr[1]);
+            case MCDObjectType.eMCDDBFLASHJOB : return new MCDDbFlashJobImp(obPtr[1]);
+            case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION : return new MCDDbVariantIdentificationAndSelectionImp(obPtr[1]);
+            case MCDObjectType.eMCDDBSERVICE : return new MCDDbServiceImp(obPtr[1]);
+            case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET : return new MCDDbProtocolParameterSetImp(obPtr[1]);
+            case MCDObjectType.eMCDDBDIAGSERVICE : return new MCDDbDiagServiceImp(obPtr[1]);
+            case MCDObjectType.eMCDDBSTARTCOMMUNICATION : return new MCDDbStartCommunicationImp(obPtr[1]);
+            case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE : return new MCDDbDynIdReadComPrimitiveImp(obPtr[1]);
+            case MCDObjectType.eMCDDBCONTROLPRIMITIVE : return new MCDDbControlPrimitiveImp(obPtr[1]);
+            case MCDObjectType.eMCDDBMULTIPLEECUJOB : return new MCDDbMultipleEcuJobImp(obPtr[1]);
+            case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE : return new MCDDbDynIdDefineComPrimitiveImp(obPtr[1]);
+            case MCDObjectType.eMCDDBHEXSERVICE : return new MCDDbHexServiceImp(obPtr[1]);
+            case MCDObjectType.eMCDDBDATAPRIMITIVE : return new MCDDbDataPrimitiveImp(obPtr[1]);
+            case MCDObjectType.eMCDDBSINGLEECUJOB : return new MCDDbSingleEcuJobImp(obPtr[1]);
+            case MCDObjectType.eMCDDBDIAGCOMPRIMITIVE : return new MCDDbDiagComPrimitiveImp(obPtr[1]);
+            case MCDObjectType.eMCDDBJOB : return new MCDDbJobImp(obPtr[1]);
+            case MCDObjectType.eMCDDBVARIANTIDENTIFICATION : return new MCDDbVariantIdentificationImp(obPtr[1]);
+            case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE : return new MCDDbDynIdClearComPrimitiveImp(obPtr[1]);
+            case MCDObjectType.eMCDDBSTOPCOMMUNICATION : return new MCDDbStopCommunicationImp(obPtr[1]);
             default :
             {
                 if( logger.isErrorEnabled())

@@ -5,6 +5,7 @@ import asam.d.MCDDiagComPrimitive;
 import asam.d.MCDErrors;
 import asam.d.MCDEventHandler;
 import asam.d.MCDObject;
+import asam.d.MCDObjectType;
 import asam.d.MCDRequest;
 import asam.d.MCDResult;
 
@@ -79,31 +80,31 @@ public class MCDDiagComPrimitiveImp
     }
     switch (typeId)
     {
-    case 1190: 
+    case MCDObjectType.eMCDHEXSERVICE: 
       return new MCDDbHexServiceImp(handle);
-    case 1192: 
+    case MCDObjectType.eMCDMULTIPLEECUJOB: 
       return new MCDDbMultipleEcuJobImp(handle);
-    case 1193: 
+    case MCDObjectType.eMCDPROTOCOLPARAMETERSET: 
       return new MCDDbProtocolParameterSetImp(handle);
-    case 1197: 
+    case MCDObjectType.eMCDFLASHJOB: 
       return new MCDDbFlashJobImp(handle);
-    case 1198: 
+    case MCDObjectType.eMCDSERVICE: 
       return new MCDDbServiceImp(handle);
-    case 1200: 
+    case MCDObjectType.eMCDSINGLEECUJOB: 
       return new MCDDbSingleEcuJobImp(handle);
-    case 1201: 
+    case MCDObjectType.eMCDSTARTCOMMUNICATION: 
       return new MCDDbStartCommunicationImp(handle);
-    case 1202: 
+    case MCDObjectType.eMCDSTOPCOMMUNICATION: 
       return new MCDDbStopCommunicationImp(handle);
-    case 1205: 
+    case MCDObjectType.eMCDVARIANTIDENTIFICATION: 
       return new MCDDbVariantIdentificationImp(handle);
-    case 1206: 
+    case MCDObjectType.eMCDVARIANTIDENTIFICATIONANDSELECTION: 
       return new MCDDbVariantIdentificationAndSelectionImp(handle);
-    case 3217: 
+    case MCDObjectType.eMCDDYNIDDEFINECOMPRIMITIVE: 
       return new MCDDbDynIdDefineComPrimitiveImp(handle);
-    case 3218: 
+    case MCDObjectType.eMCDDYNIDREADCOMPRIMITIVE: 
       return new MCDDbDynIdReadComPrimitiveImp(handle);
-    case 3238: 
+    case MCDObjectType.eMCDDYNIDCLEARCOMPRIMITIVE: 
       return new MCDDbDynIdClearComPrimitiveImp(handle);
     }
     if (logger.isErrorEnabled()) {

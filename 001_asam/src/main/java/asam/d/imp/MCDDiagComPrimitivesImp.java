@@ -2,6 +2,7 @@ package asam.d.imp;
 
 import asam.d.MCDDiagComPrimitive;
 import asam.d.MCDDiagComPrimitives;
+import asam.d.MCDObjectType;
 
 import de.daldeto.log4j.LogHelper;
 
@@ -40,41 +41,41 @@ public class MCDDiagComPrimitivesImp extends AbstractMCDWrapper implements MCDDi
         }
         
         switch ((int) result[0]) {
-        case 1190:
+        case MCDObjectType.eMCDHEXSERVICE:
             return new MCDHexServiceImp(result[1]);
-        case 1192:
+        case MCDObjectType.eMCDMULTIPLEECUJOB:
             return new MCDMultipleEcuJobImp(result[1]);
-        case 1193:
+        case MCDObjectType.eMCDPROTOCOLPARAMETERSET:
             return new MCDProtocolParameterSetImp(result[1]);
-        case 1197:
+        case MCDObjectType.eMCDFLASHJOB:
             return new MCDFlashJobImp(result[1]);
-        case 1198:
+        case MCDObjectType.eMCDSERVICE:
             return new MCDServiceImp(result[1]);
-        case 1200:
+        case MCDObjectType.eMCDSINGLEECUJOB:
             return new MCDSingleEcuJobImp(result[1]);
-        case 1201:
+        case MCDObjectType.eMCDSTARTCOMMUNICATION:
             return new MCDStartCommunicationImp(result[1]);
-        case 1202:
+        case MCDObjectType.eMCDSTOPCOMMUNICATION:
             return new MCDStopCommunicationImp(result[1]);
-        case 1205:
+        case MCDObjectType.eMCDVARIANTIDENTIFICATION:
             return new MCDVariantIdentificationImp(result[1]);
-        case 1206:
+        case MCDObjectType.eMCDVARIANTIDENTIFICATIONANDSELECTION:
             return new MCDVariantIdentificationAndSelectionImp(result[1]);
-        case 3200:
+        case MCDObjectType.eMCDDATAPRIMITIVE:
             return new MCDDataPrimitiveImp(result[1]);
-        case 3201:
+        case MCDObjectType.eMCDDIAGSERVICE:
             return new MCDDiagServiceImp(result[1]);
-        case 3204:
+        case MCDObjectType.eMCDCONTROLPRIMITIVE:
             return new MCDControlPrimitiveImp(result[1]);
-        case 3217:
+        case MCDObjectType.eMCDDYNIDDEFINECOMPRIMITIVE:
             return new MCDDynIdDefineComPrimitiveImp(result[1]);
-        case 3218:
+        case MCDObjectType.eMCDDYNIDREADCOMPRIMITIVE:
             return new MCDDynIdReadComPrimitiveImp(result[1]);
-        case 3233:
+        case MCDObjectType.eMCDJOB:
             return new MCDJobImp(result[1]);
-        case 3238:
+        case MCDObjectType.eMCDDYNIDCLEARCOMPRIMITIVE:
             return new MCDDynIdClearComPrimitiveImp(result[1]);
-        case 3244:
+        case MCDObjectType.eMCDDIAGCOMPRIMITIVE:
             return new MCDDiagComPrimitiveImp(result[1]);
         default:
             if (logger.isErrorEnabled()) {

@@ -5,6 +5,7 @@ import asam.d.MCDDbDiagComPrimitive;
 import asam.d.MCDErrors;
 import asam.d.MCDEventHandler;
 import asam.d.MCDObject;
+import asam.d.MCDObjectType;
 import asam.d.MCDRequest;
 import asam.d.MCDResult;
 import asam.d.MCDResultState;
@@ -89,15 +90,15 @@ public class MCDDiagServiceImp extends AbstractMCDWrapper implements
         }
 
         switch (typ) {
-        case 1190:
+        case MCDObjectType.eMCDHEXSERVICE:
             return new MCDDbHexServiceImp(newPtr);
-        case 1198:
+        case MCDObjectType.eMCDSERVICE:
             return new MCDDbServiceImp(newPtr);
-        case 3217:
+        case MCDObjectType.eMCDDYNIDDEFINECOMPRIMITIVE:
             return new MCDDbDynIdDefineComPrimitiveImp(newPtr);
-        case 3218:
+        case MCDObjectType.eMCDDYNIDREADCOMPRIMITIVE:
             return new MCDDbDynIdReadComPrimitiveImp(newPtr);
-        case 3238:
+        case MCDObjectType.eMCDDYNIDCLEARCOMPRIMITIVE:
             return new MCDDbDynIdClearComPrimitiveImp(newPtr);
         default:
             if (logger.isErrorEnabled()) {

@@ -2,6 +2,7 @@ package asam.d.imp;
 
 import asam.d.MCDError;
 import asam.d.MCDObject;
+import asam.d.MCDObjectType;
 
 import de.daldeto.log4j.LogHelper;
 
@@ -95,11 +96,11 @@ public class MCDErrorImp extends AbstractMCDWrapper
 		}
 		
 		switch ((int)parentInfo[0]){
-	    case 1054: parent = new MCDResponseImp(parentInfo[1]);
+	    case MCDObjectType.eMCDRESPONSE: parent = new MCDResponseImp(parentInfo[1]);
 	    break;
-	    case 1055: parent = new MCDResponseParameterImp(parentInfo[1]);
+	    case MCDObjectType.eMCDRESPONSEPARAMETER: parent = new MCDResponseParameterImp(parentInfo[1]);
 	    break;
-	    case 1058: parent = new MCDResultImp(parentInfo[1]);
+	    case MCDObjectType.eMCDRESULT: parent = new MCDResultImp(parentInfo[1]);
 	    break;
         default:
             if(logHelper.isErrorEnabled()) {

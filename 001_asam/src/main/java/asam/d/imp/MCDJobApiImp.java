@@ -7,6 +7,7 @@ import asam.d.MCDError;
 import asam.d.MCDException;
 import asam.d.MCDJobApi;
 import asam.d.MCDLogicalLink;
+import asam.d.MCDObjectType;
 import asam.d.MCDResult;
 import asam.d.MCDResults;
 import asam.d.MCDValue;
@@ -82,12 +83,12 @@ public class MCDJobApiImp extends AbstractMCDWrapper implements
 	    assert pException != 0;
 	    switch (exceptionType)
 		{
-			case 1028: return new MCDCommunicationExceptionImp(pException);
-			case 1029: return new MCDDatabaseExceptionImp(pException);
-			case 1051: return new MCDParameterizationExceptionImp(pException);
-			case 1052: return new MCDProgramViolationExceptionImp(pException);
-			case 1060: return new MCDShareExceptionImp(pException);
-			case 1063: return new MCDSystemExceptionImp(pException);
+			case MCDObjectType.eMCDCOMMUNICATIONEXCEPTION: return new MCDCommunicationExceptionImp(pException);
+			case MCDObjectType.eMCDDATABASEEXCEPTION: return new MCDDatabaseExceptionImp(pException);
+			case MCDObjectType.eMCDPARAMETERIZATIONEXCEPTION: return new MCDParameterizationExceptionImp(pException);
+			case MCDObjectType.eMCDPROGRAMVIOLATIONEXCEPTION: return new MCDProgramViolationExceptionImp(pException);
+			case MCDObjectType.eMCDSHAREEXCEPTION: return new MCDShareExceptionImp(pException);
+			case MCDObjectType.eMCDSYSTEMEXCEPTION: return new MCDSystemExceptionImp(pException);
 			default: throw new UnsupportedOperationException("Cannot create Exception by type: "+exceptionType);
 	    }
 	  }

@@ -6,6 +6,7 @@ import asam.d.MCDErrors;
 import asam.d.MCDEventHandler;
 import asam.d.MCDJob;
 import asam.d.MCDObject;
+import asam.d.MCDObjectType;
 import asam.d.MCDRequest;
 import asam.d.MCDResult;
 import asam.d.MCDResultState;
@@ -182,17 +183,17 @@ public class MCDJobImp extends AbstractMCDWrapper implements
 	    
 	    switch (type)
 	    {
-	        case 1192: 
+	        case MCDObjectType.eMCDMULTIPLEECUJOB: 
 	        {
 	            result = new MCDDbMultipleEcuJobImp(pDbDiagComPrimitive);
 	            break;
 	        }
-	        case 1197: 
+	        case MCDObjectType.eMCDFLASHJOB: 
 	        {
 	            result = new MCDDbFlashJobImp(pDbDiagComPrimitive);
 	            break;
 	        }
-	        case 1200: 
+	        case MCDObjectType.eMCDSINGLEECUJOB: 
 	        {
 	            result = new MCDDbSingleEcuJobImp(pDbDiagComPrimitive);
 	            break;

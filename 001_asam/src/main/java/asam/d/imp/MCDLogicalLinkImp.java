@@ -12,6 +12,7 @@ import asam.d.MCDEventHandler;
 import asam.d.MCDException;
 import asam.d.MCDInterfaceResource;
 import asam.d.MCDLogicalLink;
+import asam.d.MCDObjectType;
 import asam.d.MCDValue;
 import asam.d.MCDValues;
 import asam.d.ext.volkswagen.MCDLogicalLink_NSF;
@@ -118,43 +119,43 @@ public class MCDLogicalLinkImp extends AbstractMCDWrapper
 	{
 		switch (aType)
 		{
-			case 1167:
+			case MCDObjectType.eMCDDBHEXSERVICE:
 			{
 				return new MCDHexServiceImp(aHandle);
 			}
 
-			case 1180:
+			case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
 				return new MCDStartCommunicationImp(aHandle);
 
-			case 1181:
+			case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
 				return new MCDStopCommunicationImp(aHandle);
 
-			case 1182:
+			case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
 				return new MCDVariantIdentificationImp(aHandle);
 
-			case 1183:
+			case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
 				return new MCDVariantIdentificationAndSelectionImp(aHandle);
 
-			case 1168:
+			case MCDObjectType.eMCDDBMULTIPLEECUJOB:
 				return new MCDMultipleEcuJobImp(aHandle);
 
-			case 1171:
+			case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
 				return new MCDProtocolParameterSetImp(aHandle);
 
-			case 1177:
+			case MCDObjectType.eMCDDBSERVICE:
 				return new MCDServiceImp(aHandle);
 
-			case 1179:
+			case MCDObjectType.eMCDDBSINGLEECUJOB:
 				return new MCDSingleEcuJobImp(aHandle);
 
-            case 1216:
+            case MCDObjectType.eMCDDBFLASHJOB:
                 return new MCDFlashJobImp(aHandle);
                 
-			case 3215:
+			case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
 				return new MCDDynIdDefineComPrimitiveImp( aHandle );
-			case 3237:
+			case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
 				return new MCDDynIdClearComPrimitiveImp( aHandle );
-			case 3216:
+			case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
 				return new MCDDynIdReadComPrimitiveImp( aHandle );
 		}
 
@@ -169,41 +170,41 @@ public class MCDLogicalLinkImp extends AbstractMCDWrapper
 	{
 		switch (aType)
 		{
-			case 1190:
+			case MCDObjectType.eMCDHEXSERVICE:
 				return new MCDHexServiceImp(aHandle);
 
-			case 1192:
+			case MCDObjectType.eMCDMULTIPLEECUJOB:
 				return new MCDMultipleEcuJobImp(aHandle);
 
-			case 1193:
+			case MCDObjectType.eMCDPROTOCOLPARAMETERSET:
 				return new MCDProtocolParameterSetImp(aHandle);
 
-			case 1197:
+			case MCDObjectType.eMCDFLASHJOB:
 				return new MCDFlashJobImp(aHandle);
 
-			case 1198:
+			case MCDObjectType.eMCDSERVICE:
 				return new MCDServiceImp(aHandle);
 
-			case 1200:
+			case MCDObjectType.eMCDSINGLEECUJOB:
 				return new MCDSingleEcuJobImp(aHandle);
 
-			case 1201:
+			case MCDObjectType.eMCDSTARTCOMMUNICATION:
 				return new MCDStartCommunicationImp(aHandle);
 
-			case 1202:
+			case MCDObjectType.eMCDSTOPCOMMUNICATION:
 				return new MCDStopCommunicationImp(aHandle);
 
-			case 1205:
+			case MCDObjectType.eMCDVARIANTIDENTIFICATION:
 				return new MCDVariantIdentificationImp(aHandle);
 
-			case 1206:
+			case MCDObjectType.eMCDVARIANTIDENTIFICATIONANDSELECTION:
 				return new MCDVariantIdentificationAndSelectionImp(aHandle);
 
-			case 3217:
+			case MCDObjectType.eMCDDYNIDDEFINECOMPRIMITIVE:
 				return new MCDDynIdDefineComPrimitiveImp( aHandle );
-			case 3218:
+			case MCDObjectType.eMCDDYNIDREADCOMPRIMITIVE:
 				return new MCDDynIdReadComPrimitiveImp( aHandle );
-			case 3238:
+			case MCDObjectType.eMCDDYNIDCLEARCOMPRIMITIVE:
 				return new MCDDynIdClearComPrimitiveImp( aHandle );
 		}
 

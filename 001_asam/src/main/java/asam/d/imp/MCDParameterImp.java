@@ -2,6 +2,7 @@ package asam.d.imp;
 
 import asam.d.MCDDbParameter;
 import asam.d.MCDException;
+import asam.d.MCDObjectType;
 import asam.d.MCDScaleConstraint;
 import asam.d.MCDTextTableElement;
 import asam.d.MCDValue;
@@ -62,9 +63,9 @@ public class MCDParameterImp extends AbstractMCDWrapper implements MCDParameter_
 
     // Object type codes of the request and response parameter db objects.
     switch(objectType)
-    { case 1194:
+    { case MCDObjectType.eMCDREQUESTPARAMETER:
         return new MCDDbRequestParameterImp(dbParamPtr);
-      case 1055:
+      case MCDObjectType.eMCDRESPONSEPARAMETER:
         return new MCDDbResponseParameterImp(dbParamPtr);
       default:
         if ( logger.isErrorEnabled() )

@@ -1,6 +1,7 @@
 package asam.d.imp;
 
 import asam.d.MCDDiagComPrimitive;
+import asam.d.MCDObjectType;
 import asam.d.MCDReadDiagComPrimitives;
 
 import de.daldeto.log4j.LogHelper;
@@ -55,92 +56,92 @@ public class MCDReadDiagComPrimitivesImp extends AbstractMCDWrapper implements M
 		}
 		switch((int)result[0]) // first element contains the Object ID
 		{
-			case 1190: // MCDHexService
+			case MCDObjectType.eMCDHEXSERVICE: // MCDHexService
 			{
 				obj = new MCDHexServiceImp(result[1]);
 				break;
 			}
-			case 1192: // MCDMultipleEcuJob
+			case MCDObjectType.eMCDMULTIPLEECUJOB: // MCDMultipleEcuJob
 			{
 				obj = new MCDMultipleEcuJobImp(result[1]);
 				break;
 			}
-			case 1193: // MCDProtocolParameterSet
+			case MCDObjectType.eMCDPROTOCOLPARAMETERSET: // MCDProtocolParameterSet
 			{
 				obj = new MCDProtocolParameterSetImp(result[1]);
 				break;
 			}
-			case 1197: // MCDFlashJob
+			case MCDObjectType.eMCDFLASHJOB: // MCDFlashJob
 			{
 				obj = new MCDFlashJobImp(result[1]);
 				break;
 			}
-			case 1198: // MCDService
+			case MCDObjectType.eMCDSERVICE: // MCDService
 			{
 				obj = new MCDServiceImp(result[1]);
 				break;
 			}
-			case 1200: // MCDSingleEcuJob
+			case MCDObjectType.eMCDSINGLEECUJOB: // MCDSingleEcuJob
 			{
 				obj = new MCDSingleEcuJobImp(result[1]);
 				break;
 			}
-			case 1201: // MCDStartCommunication
+			case MCDObjectType.eMCDSTARTCOMMUNICATION: // MCDStartCommunication
 			{
 				obj = new MCDStartCommunicationImp(result[1]);
 				break;
 			}
-			case 1202: // MCDStopCommunication
+			case MCDObjectType.eMCDSTOPCOMMUNICATION: // MCDStopCommunication
 			{
 				obj = new MCDStopCommunicationImp(result[1]);
 				break;
 			}
-			case 1205: // MCDVariantIdentification
+			case MCDObjectType.eMCDVARIANTIDENTIFICATION: // MCDVariantIdentification
 			{
 				obj = new MCDVariantIdentificationImp(result[1]);
 				break;
 			}
-			case 1206: // MCDVariantIdentificationAndSelection
+			case MCDObjectType.eMCDVARIANTIDENTIFICATIONANDSELECTION: // MCDVariantIdentificationAndSelection
 			{
 				obj = new MCDVariantIdentificationAndSelectionImp(result[1]);
 				break;
 			}
-			case 3200: // MCDDataPrimitive
+			case MCDObjectType.eMCDDATAPRIMITIVE: // MCDDataPrimitive
 			{
 				obj = new MCDDataPrimitiveImp(result[1]);
 				break;
 			}
-			case 3201: // MCDDiagService
+			case MCDObjectType.eMCDDIAGSERVICE: // MCDDiagService
 			{
 				obj = new MCDDiagServiceImp(result[1]);
 				break;
 			}
-			case 3204: // MCDControlPrimitive
+			case MCDObjectType.eMCDCONTROLPRIMITIVE: // MCDControlPrimitive
 			{
 				obj = new MCDControlPrimitiveImp(result[1]);
 				break;
 			}
-			case 3217: // MCDDynIdDefineComPrimitive
+			case MCDObjectType.eMCDDYNIDDEFINECOMPRIMITIVE: // MCDDynIdDefineComPrimitive
 			{
 				obj = new MCDDynIdDefineComPrimitiveImp(result[1]);
 				break;
 			}
-			case 3218: // MCDDynIdReadComPrimitive
+			case MCDObjectType.eMCDDYNIDREADCOMPRIMITIVE: // MCDDynIdReadComPrimitive
 			{
 				obj = new MCDDynIdReadComPrimitiveImp(result[1]);
 				break;
 			}
-			case 3233: // MCDJob
+			case MCDObjectType.eMCDJOB: // MCDJob
 			{
 				obj = new MCDJobImp(result[1]);
 				break;
 			}
-			case 3238: // MCDDynIdClearComPrimitive
+			case MCDObjectType.eMCDDYNIDCLEARCOMPRIMITIVE: // MCDDynIdClearComPrimitive
 			{
 				obj = new MCDDynIdClearComPrimitiveImp(result[1]);
 				break;
 			}
-			case 3244: // MCDDiagComPrimitive
+			case MCDObjectType.eMCDDIAGCOMPRIMITIVE: // MCDDiagComPrimitive
 			{
 				obj = new MCDDiagComPrimitiveImp(result[1]);
 				break;

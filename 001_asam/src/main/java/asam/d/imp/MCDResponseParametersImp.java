@@ -1,6 +1,7 @@
 package asam.d.imp;
 
 import asam.d.MCDObject;
+import asam.d.MCDObjectType;
 import asam.d.MCDResponseParameter;
 import asam.d.MCDResponseParameters;
 import asam.d.MCDValue;
@@ -238,10 +239,10 @@ public class MCDResponseParametersImp extends AbstractMCDWrapper implements MCDR
  		
 		switch((int)result[0])
 		{
-			case 1055:
+			case MCDObjectType.eMCDRESPONSEPARAMETER:
 				o = new MCDResponseParameterImp( result[1] );
 				break;
-			case 1054:
+			case MCDObjectType.eMCDRESPONSE:
 				o = new MCDResponseImp( result[1] );
 				break;
 				

@@ -1,6 +1,7 @@
 package asam.d.imp;
 
 import asam.d.MCDDiagComPrimitive;
+import asam.d.MCDObjectType;
 import asam.d.MCDWriteDiagComPrimitives;
 
 import de.daldeto.log4j.LogHelper;
@@ -53,58 +54,58 @@ public class MCDWriteDiagComPrimitivesImp extends AbstractMCDWrapper implements
 		}
 
 		switch ((int) ids[0]) {
-		case 1190:
+		case MCDObjectType.eMCDHEXSERVICE:
 			return new MCDHexServiceImp(ids[1]);
 
-		case 1192:
+		case MCDObjectType.eMCDMULTIPLEECUJOB:
 			return new MCDMultipleEcuJobImp(ids[1]);
 
-		case 1193:
+		case MCDObjectType.eMCDPROTOCOLPARAMETERSET:
 			return new MCDProtocolParameterSetImp(ids[1]);
 
-		case 1197:
+		case MCDObjectType.eMCDFLASHJOB:
 			return new MCDFlashJobImp(ids[1]);
 
-		case 1198:
+		case MCDObjectType.eMCDSERVICE:
 			return new MCDServiceImp(ids[1]);
 
-		case 1200:
+		case MCDObjectType.eMCDSINGLEECUJOB:
 			return new MCDSingleEcuJobImp(ids[1]);
 
-		case 1201:
+		case MCDObjectType.eMCDSTARTCOMMUNICATION:
 			return new MCDStartCommunicationImp(ids[1]);
 
-		case 1202:
+		case MCDObjectType.eMCDSTOPCOMMUNICATION:
 			return new MCDStopCommunicationImp(ids[1]);
 
-		case 1205:
+		case MCDObjectType.eMCDVARIANTIDENTIFICATION:
 			return new MCDVariantIdentificationImp(ids[1]);
 
-		case 1206:
+		case MCDObjectType.eMCDVARIANTIDENTIFICATIONANDSELECTION:
 			return new MCDVariantIdentificationAndSelectionImp(ids[1]);
 
-		case 3200:
+		case MCDObjectType.eMCDDATAPRIMITIVE:
 			return new MCDDataPrimitiveImp(ids[1]);
 
-		case 3201:
+		case MCDObjectType.eMCDDIAGSERVICE:
 			return new MCDDiagServiceImp(ids[1]);
 
-		case 3204:
+		case MCDObjectType.eMCDCONTROLPRIMITIVE:
 			return new MCDControlPrimitiveImp(ids[1]);
 
-		case 3217:
+		case MCDObjectType.eMCDDYNIDDEFINECOMPRIMITIVE:
 			return new MCDDynIdDefineComPrimitiveImp(ids[1]);
 
-		case 3218:
+		case MCDObjectType.eMCDDYNIDREADCOMPRIMITIVE:
 			return new MCDDynIdReadComPrimitiveImp(ids[1]);
 
-		case 3233:
+		case MCDObjectType.eMCDJOB:
 			return new MCDJobImp(ids[1]);
 
-		case 3238:
+		case MCDObjectType.eMCDDYNIDCLEARCOMPRIMITIVE:
 			return new MCDDynIdClearComPrimitiveImp(ids[1]);
 
-		case 3244:
+		case MCDObjectType.eMCDDIAGCOMPRIMITIVE:
 			return new MCDDiagComPrimitiveImp(ids[1]);
 
 		default:

@@ -1,5 +1,7 @@
 package de.daldeto.log4j;
 
+import asam.d.MCDLocationType;
+import asam.d.MCDObjectType;
 import asam.helper.OSValidator;
 
 import java.io.BufferedReader;
@@ -536,753 +538,753 @@ public final class LogHelper
 
     	switch (objectType)
     	{
-    		case 1025:
+    		case MCDObjectType.eA_ASCIISTRINGS:
     			retVal.append("eA_ASCIISTRINGS");
     			break;
-    		case 1027:
+    		case MCDObjectType.eMCDCOLLECTION:
     			retVal.append("eMCDCOLLECTION");
     			break;
-    		case 1028:
+    		case MCDObjectType.eMCDCOMMUNICATIONEXCEPTION:
     			retVal.append("eMCDCOMMUNICATIONEXCEPTION");
     			break;
-    		case 1029:
+    		case MCDObjectType.eMCDDATABASEEXCEPTION:
     			retVal.append("eMCDDATABASEEXCEPTION");
     			break;
-    		case 1030:
+    		case MCDObjectType.eMCDDBLOCATION:
     			retVal.append("eMCDDBLOCATION");
     			break;
-    		case 1031:
+    		case MCDObjectType.eMCDDBLOCATIONS:
     			retVal.append("eMCDDBLOCATIONS");
     			break;
-    		case 1032:
+    		case MCDObjectType.eMCDDBLOGICALLINK:
     			retVal.append("eMCDDBLOGICALLINK");
     			break;
-    		case 1033:
+    		case MCDObjectType.eMCDDBLOGICALLINKS:
     			retVal.append("eMCDDBLOGICALLINKS");
     			break;
-    		case 1034:
+    		case MCDObjectType.eMCDDBPHYSICALVEHICLELINKORINTERFACE:
     			retVal.append("eMCDDBPHYSICALVEHICLELINKORINTERFACE");
     			break;
-    		case 1035:
+    		case MCDObjectType.eMCDDBPHYSICALVEHICLELINKORINTERFACES:
     			retVal.append("eMCDDBPHYSICALVEHICLELINKORINTERFACES");
     			break;
-    		case 1036:
+    		case MCDObjectType.eMCDDBPROJECT:
     			retVal.append("eMCDDBPROJECT");
     			break;
-    		case 1037:
+    		case MCDObjectType.eMCDDBPROJECTDESCRIPTION:
     			retVal.append("eMCDDBPROJECTDESCRIPTION");
     			break;
-    		case 1038:
+    		case MCDObjectType.eMCDDBPROJECTDESCRIPTIONS:
     			retVal.append("eMCDDBPROJECTDESCRIPTIONS");
     			break;
-    		case 1040:
+    		case MCDObjectType.eMCDDBVEHICLEINFORMATION:
     			retVal.append("eMCDDBVEHICLEINFORMATION");
     			break;
-    		case 1041:
+    		case MCDObjectType.eMCDDBVEHICLEINFORMATIONS:
     			retVal.append("eMCDDBVEHICLEINFORMATIONS");
     			break;
-    		case 1042:
+    		case MCDObjectType.eMCDERROR:
     			retVal.append("eMCDERROR");
     			break;
-    		case 1043:
+    		case MCDObjectType.eMCDEXCEPTION:
     			retVal.append("eMCDEXCEPTION");
     			break;
-    		case 1044:
+    		case MCDObjectType.eMCDLOGICALLINK:
     			retVal.append("eMCDLOGICALLINK");
     			break;
-    		case 1047:
+    		case MCDObjectType.eMCDNAMEDCOLLECTION:
 				retVal.append("eMCDNAMEDCOLLECTION");
     			break;
-    		case 1048:
+    		case MCDObjectType.eMCDNAMEDOBJECT:
     			retVal.append("eMCDNAMEDOBJECT");
     			break;
-    		case 1051:
+    		case MCDObjectType.eMCDPARAMETERIZATIONEXCEPTION:
     			retVal.append("eMCDPARAMETERIZATIONEXCEPTION");
     			break;
-    		case 1052:
+    		case MCDObjectType.eMCDPROGRAMVIOLATIONEXCEPTION:
     			retVal.append("eMCDPROGRAMVIOLATIONEXCEPTION");
     			break;
-    		case 1053:
+    		case MCDObjectType.eMCDPROJECT:
     			retVal.append("eMCDPROJECT");
     			break;
-    		case 1054:
+    		case MCDObjectType.eMCDRESPONSE:
     			retVal.append("eMCDRESPONSE");
     			break;
-    		case 1055:
+    		case MCDObjectType.eMCDRESPONSEPARAMETER:
     			retVal.append("eMCDRESPONSEPARAMETER");
     			break;
-    		case 1056:
+    		case MCDObjectType.eMCDRESPONSEPARAMETERS:
     			retVal.append("eMCDRESPONSEPARAMETERS");
     			break;
-    		case 1057:
+    		case MCDObjectType.eMCDRESPONSES:
     			retVal.append("eMCDRESPONSES");
     			break;
-    		case 1058:
+    		case MCDObjectType.eMCDRESULT:
 				retVal.append("eMCDRESULT");
     			break;
-    		case 1059:
+    		case MCDObjectType.eMCDRESULTS:
     			retVal.append("eMCDRESULTS");
     			break;
-    		case 1060:
+    		case MCDObjectType.eMCDSHAREEXCEPTION:
     			retVal.append("eMCDSHAREEXCEPTION");
     			break;
-    		case 1061:
+    		case MCDObjectType.eMCDSYSTEM:
     			retVal.append("eMCDSYSTEM");
     			break;
-    		case 1063:
+    		case MCDObjectType.eMCDSYSTEMEXCEPTION:
     			retVal.append("eMCDSYSTEMEXCEPTION");
     			break;
-    		case 1064:
+    		case MCDObjectType.eMCDVALUE:
     			retVal.append("eMCDVALUE");
     			break;
-    		case 1065:
+    		case MCDObjectType.eMCDVALUES:
     			retVal.append("eMCDVALUES");
     			break;
-    		case 1066:
+    		case MCDObjectType.eMCDVERSION:
     			retVal.append("eMCDVERSION");
     			break;
-		case 1067:
+		case MCDObjectType.eMCDDBPROJECTCONFIGURATION:
 		    retVal.append("eMCDDBPROJECTCONFIGURATION");
 		    break;
-		case 1068:
+		case MCDObjectType.eMCDOBJECT:
 		    retVal.append("eMCDOBJECT");
 		    break;
-    		case 1069:
+    		case MCDObjectType.eMCDDBOBJECT:
     			retVal.append("eMCDDBOBJECT");
     			break;
-		case 1070:
+		case MCDObjectType.eMCDPARAMETER:
 		    retVal.append("eMCDPARAMETER");
 		    break;
-    		case 1071:
+    		case MCDObjectType.eMCDDBUNITS:
     			retVal.append("eMCDDBUNITS");
     			break;
-		case 1152:
+		case MCDObjectType.eMCDDBPARAMETERS:
 		    retVal.append("eMCDDBPARAMETERS");
 		    break;
-    		case 1154:
+    		case MCDObjectType.eMCDDBDIAGCOMPRIMITIVES:
     			retVal.append("eMCDDBDIAGCOMPRIMITIVES");
     			break;
-    		case 1156:
+    		case MCDObjectType.eMCDDBECUBASEVARIANT:
     			retVal.append("eMCDDBECUBASEVARIANT");
     			break;
-    		case 1157:
+    		case MCDObjectType.eMCDDBECUBASEVARIANTS:
     			retVal.append("eMCDDBECUBASEVARIANTS");
     			break;
-    		case 1158:
+    		case MCDObjectType.eMCDDBECUVARIANT:
     			retVal.append("eMCDDBECUVARIANT");
     			break;
-    		case 1159:
+    		case MCDObjectType.eMCDDBECUVARIANTS:
     			retVal.append("eMCDDBECUVARIANTS");
     			break;
-    		case 1160:
+    		case MCDObjectType.eMCDDBFUNCTIONALCLASS:
     			retVal.append("eMCDDBFUNCTIONALCLASS");
     			break;
-    		case 1161:
+    		case MCDObjectType.eMCDDBFUNCTIONALCLASSES:
     			retVal.append("eMCDDBFUNCTIONALCLASSES");
     			break;
-    		case 1162:
+    		case MCDObjectType.eMCDDBFUNCTIONALGROUP:
     			retVal.append("eMCDDBFUNCTIONALGROUP");
     			break;
-    		case 1163:
+    		case MCDObjectType.eMCDDBFUNCTIONALGROUPS:
     			retVal.append("eMCDDBFUNCTIONALGROUPS");
     			break;
-    		case 1165:
+    		case MCDObjectType.eMCDDBENVDATADESC:
     			retVal.append("eMCDDBENVDATADESC");
     			break;
-    		case 1166:
+    		case MCDObjectType.eMCDDBENVDATADESCS:
     			retVal.append("eMCDDBENVDATADESCS");
     			break;
-    		case 1167:
+    		case MCDObjectType.eMCDDBHEXSERVICE:
     			retVal.append("eMCDDBHEXSERVICE");
     			break;
-    		case 1168:
+    		case MCDObjectType.eMCDDBMULTIPLEECUJOB:
     			retVal.append("eMCDDBMULTIPLEECUJOB");
     			break;
-    		case 1171:
+    		case MCDObjectType.eMCDDBPROTOCOLPARAMETERSET:
     			retVal.append("eMCDDBPROTOCOLPARAMETERSET");
     			break;
-    		case 1172:
+    		case MCDObjectType.eMCDDBREQUESTPARAMETER:
 				retVal.append("eMCDDBREQUESTPARAMETER");
     			break;
-    		case 1173:
+    		case MCDObjectType.eMCDDBRESPONSE:
     			retVal.append("eMCDDBRESPONSE");
     			break;
-    		case 1174:
+    		case MCDObjectType.eMCDDBRESPONSEPARAMETER:
     			retVal.append("eMCDDBRESPONSEPARAMETER");
     			break;
-    		case 1175:
+    		case MCDObjectType.eMCDDBRESPONSEPARAMETERS:
     			retVal.append("eMCDDBRESPONSEPARAMETERS");
     			break;
-    		case 1176:
+    		case MCDObjectType.eMCDDBRESPONSES:
     			retVal.append("eMCDDBRESPONSES");
     			break;
-    		case 1177:
+    		case MCDObjectType.eMCDDBSERVICE:
     			retVal.append("eMCDDBSERVICE");
     			break;
-    		case 1178:
+    		case MCDObjectType.eMCDDBSERVICES:
     			retVal.append("eMCDDBSERVICES");
     			break;
-    		case 1179:
+    		case MCDObjectType.eMCDDBSINGLEECUJOB:
     			retVal.append("eMCDDBSINGLEECUJOB");
     			break;
-    		case 1180:
+    		case MCDObjectType.eMCDDBSTARTCOMMUNICATION:
     			retVal.append("eMCDDBSTARTCOMMUNICATION");
     			break;
-    		case 1181:
+    		case MCDObjectType.eMCDDBSTOPCOMMUNICATION:
     			retVal.append("eMCDDBSTOPCOMMUNICATION");
     			break;
-    		case 1182:
+    		case MCDObjectType.eMCDDBVARIANTIDENTIFICATION:
     			retVal.append("eMCDDBVARIANTIDENTIFICATION");
     			break;
-    		case 1183:
+    		case MCDObjectType.eMCDDBVARIANTIDENTIFICATIONANDSELECTION:
     			retVal.append("eMCDDBVARIANTIDENTIFICATIONANDSELECTION");
     			break;
-    		case 1184:
+    		case MCDObjectType.eMCDDBVEHICLECONNECTOR:
     			retVal.append("eMCDDBVEHICLECONNECTOR");
     			break;
-    		case 1185:
+    		case MCDObjectType.eMCDDBVEHICLECONNECTORPIN:
     			retVal.append("eMCDDBVEHICLECONNECTORPIN");
     			break;
-    		case 1186:
+    		case MCDObjectType.eMCDDBVEHICLECONNECTORPINS:
     			retVal.append("eMCDDBVEHICLECONNECTORPINS");
     			break;
-    		case 1190:
+    		case MCDObjectType.eMCDHEXSERVICE:
     			retVal.append("eMCDHEXSERVICE");
     			break;
-    		case 1191:
+    		case MCDObjectType.eMCDJOBAPI:
     			retVal.append("eMCDJOBAPI");
     			break;
-    		case 1192:
+    		case MCDObjectType.eMCDMULTIPLEECUJOB:
 				retVal.append("eMCDMULTIPLEECUJOB");
     			break;
-    		case 1193:
+    		case MCDObjectType.eMCDPROTOCOLPARAMETERSET:
     			retVal.append("eMCDPROTOCOLPARAMETERSET");
     			break;
-    		case 1194:
+    		case MCDObjectType.eMCDREQUESTPARAMETER:
     			retVal.append("eMCDREQUESTPARAMETER");
     			break;
-    		case 1195:
+    		case MCDObjectType.eMCDREQUESTPARAMETERS:
     			retVal.append("eMCDREQUESTPARAMETERS");
     			break;
-    		case 1196:
+    		case MCDObjectType.eMCDRESULTSTATE:
     			retVal.append("eMCDRESULTSTATE");
     			break;
-    		case 1197:
+    		case MCDObjectType.eMCDFLASHJOB:
     			retVal.append("eMCDFLASHJOB");
     			break;
-    		case 1198:
+    		case MCDObjectType.eMCDSERVICE:
     			retVal.append("eMCDSERVICE");
     			break;
-    		case 1200:
+    		case MCDObjectType.eMCDSINGLEECUJOB:
     			retVal.append("eMCDSINGLEECUJOB");
     			break;
-    		case 1201:
+    		case MCDObjectType.eMCDSTARTCOMMUNICATION:
     			retVal.append("eMCDSTARTCOMMUNICATION");
     			break;
-    		case 1202:
+    		case MCDObjectType.eMCDSTOPCOMMUNICATION:
     			retVal.append("eMCDSTOPCOMMUNICATION");
     			break;
-    		case 1203:
+    		case MCDObjectType.eMCDTEXTTABLEELEMENT:
     			retVal.append("eMCDTEXTTABLEELEMENT");
     			break;
-    		case 1204:
+    		case MCDObjectType.eMCDTEXTTABLEELEMENTS:
     			retVal.append("eMCDTEXTTABLEELEMENTS");
     			break;
-    		case 1205:
+    		case MCDObjectType.eMCDVARIANTIDENTIFICATION:
     			retVal.append("eMCDVARIANTIDENTIFICATION");
     			break;
-    		case 1206:
+    		case MCDObjectType.eMCDVARIANTIDENTIFICATIONANDSELECTION:
     			retVal.append("eMCDVARIANTIDENTIFICATIONANDSELECTION");
     			break;
-    		case 1207:
+    		case MCDObjectType.eMCDDBFLASHCHECKSUM:
     			retVal.append("eMCDDBFLASHCHECKSUM");
     			break;
-    		case 1208:
+    		case MCDObjectType.eMCDDBFLASHCHECKSUMS:
     			retVal.append("eMCDDBFLASHCHECKSUMS");
     			break;
-    		case 1209:
+    		case MCDObjectType.eMCDDBFLASHDATA:
     			retVal.append("eMCDDBFLASHDATA");
     			break;
-    		case 1210:
+    		case MCDObjectType.eMCDDBFLASHDATABLOCK:
     			retVal.append("eMCDDBFLASHDATABLOCK");
     			break;
-    		case 1211:
+    		case MCDObjectType.eMCDDBFLASHDATABLOCKS:
 				retVal.append("eMCDDBFLASHDATABLOCKS");
     			break;
-    		case 1212:
+    		case MCDObjectType.eMCDDBFLASHFILTER:
     			retVal.append("eMCDDBFLASHFILTER");
     			break;
-    		case 1213:
+    		case MCDObjectType.eMCDDBFLASHFILTERS:
     			retVal.append("eMCDDBFLASHFILTERS");
     			break;
-    		case 1214:
+    		case MCDObjectType.eMCDDBFLASHIDENT:
     			retVal.append("eMCDDBFLASHIDENT");
     			break;
-    		case 1215:
+    		case MCDObjectType.eMCDDBFLASHIDENTS:
     			retVal.append("eMCDDBFLASHIDENTS");
     			break;
-    		case 1216:
+    		case MCDObjectType.eMCDDBFLASHJOB:
     			retVal.append("eMCDDBFLASHJOB");
     			break;
-    		case 1217:
+    		case MCDObjectType.eMCDDBFLASHSECURITIES:
 	    	    retVal.append("eMCDDBFLASHSECURITIES");
     			break;
-    		case 1218:
+    		case MCDObjectType.eMCDDBFLASHSECURITY:
     			retVal.append("eMCDDBFLASHSECURITY");
 			    break;
-    		case 1219:
+    		case MCDObjectType.eMCDDBFLASHSEGMENT:
     			retVal.append("eMCDDBFLASHSEGMENT");
 			    break;
-    		case 1220:
+    		case MCDObjectType.eMCDDBFLASHSEGMENTS:
     			retVal.append("eMCDDBFLASHSEGMENTS");
     			break;
-    		case 1221:
+    		case MCDObjectType.eMCDDBFLASHSESSION:
     			retVal.append("eMCDDBFLASHSESSION");
     			break;
-    		case 1222:
+    		case MCDObjectType.eMCDDBFLASHSESSIONCLASS:
     			retVal.append("eMCDDBFLASHSESSIONCLASS");
     			break;
-    		case 1223:
+    		case MCDObjectType.eMCDDBFLASHSESSIONCLASSES:
     			retVal.append("eMCDDBFLASHSESSIONCLASSES");
     			break;
-    		case 1224:
+    		case MCDObjectType.eMCDDBFLASHSESSIONS:
     			retVal.append("eMCDDBFLASHSESSIONS");
     			break;
-    		case 1225:
+    		case MCDObjectType.eMCDDBVEHICLECONNECTORS:
     			retVal.append("eMCDDBVEHICLECONNECTORS");
     			break;
-    		case 1226:
+    		case MCDObjectType.eMCDACCESSKEY:
 			    retVal.append("eMCDACCESSKEY");
 			      break;
-    		case 1227:
+    		case MCDObjectType.eMCDACCESSKEYS:
     			retVal.append("eMCDACCESSKEYS");
     			break;
-    		case 1228:
+    		case MCDObjectType.eMCDDBDIAGTROUBLECODE:
     			retVal.append("eMCDDBDIAGTROUBLECODE");
     			break;
-    		case 1229:
+    		case MCDObjectType.eMCDDBDIAGTROUBLECODES:
     			retVal.append("eMCDDBDIAGTROUBLECODES");
     			break;
-    		case 1230:
+    		case MCDObjectType.eMCDERRORS:
     			retVal.append("eMCDERRORS");
     			break;
-    		case 1231:
+    		case MCDObjectType.eMCDDBUNIT:
 				retVal.append("eMCDDBUNIT");
     			break;
-		case 3200:
+		case MCDObjectType.eMCDDATAPRIMITIVE:
 		    retVal.append("eMCDDATAPRIMITIVE");
 		    break;
-		case 3201:
+		case MCDObjectType.eMCDDIAGSERVICE:
 		    retVal.append("eMCDDIAGSERVICE");
 		    break;
-		case 3202:
+		case MCDObjectType.eMCDDBDATAPRIMITIVE:
 		    retVal.append("eMCDDBDATAPRIMITIVE");
 		    break;
-		case 3203:
+		case MCDObjectType.eMCDDBDIAGSERVICE:
 		    retVal.append("eMCDDBDIAGSERVICE");
 		    break;
-		case 3204:
+		case MCDObjectType.eMCDCONTROLPRIMITIVE:
 		    retVal.append("eMCDCONTROLPRIMITIVE");
 		    break;
-		case 3205:
+		case MCDObjectType.eMCDDBCONTROLPRIMITIVE:
 		    retVal.append("eMCDDBCONTROLPRIMITIVE");
 		    break;
-		case 3209:
+		case MCDObjectType.eMCDDBREQUEST:
 		    retVal.append("eMCDDBREQUEST");
 		    break;
-		case 3210:
+		case MCDObjectType.eMCDREQUEST:
 		    retVal.append("eMCDREQUEST");
 		    break;
-    		case 3211:
+    		case MCDObjectType.eMCDDBECUMEM:
     			retVal.append("eMCDDBECUMEM");
 			      break;
-    		case 3212:
+    		case MCDObjectType.eMCDDBECUMEMS:
     			retVal.append("eMCDDBECUMEMS");
     			break;
-    		case 3213:
+    		case MCDObjectType.eMCDDBACCESSLEVEL:
 			    retVal.append("eMCDDBACCESSLEVEL");
 			    break;
-    		case 3214:
+    		case MCDObjectType.eMCDDBREQUESTPARAMETERS:
 			    retVal.append("eMCDDBREQUESTPARAMETERS");
 			    break;
-    		case 3215:
+    		case MCDObjectType.eMCDDBDYNIDDEFINECOMPRIMITIVE:
 			    retVal.append("eMCDDBDYNIDDEFINECOMPRIMITIVE");
 			    break;
-    		case 3216:
+    		case MCDObjectType.eMCDDBDYNIDREADCOMPRIMITIVE:
 			    retVal.append("eMCDDBDYNIDREADCOMPRIMITIVE");
 			    break;
-     		case 3217:
+     		case MCDObjectType.eMCDDYNIDDEFINECOMPRIMITIVE:
 			    retVal.append("eMCDDYNIDDEFINECOMPRIMITIVE");
 			    break;
-     	 		case 3218:
+     	 		case MCDObjectType.eMCDDYNIDREADCOMPRIMITIVE:
 			    retVal.append("eMCDDYNIDREADCOMPRIMITIVE");
 			    break;
-    		case 3220:
+    		case MCDObjectType.eMCDDBDIAGSERVICES:
 			    retVal.append("eMCDDBDIAGSERVICES");
 			    break;
-    		case 3221:
+    		case MCDObjectType.eMCDDBCONTROLPRIMITIVES:
 			    retVal.append("eMCDDBCONTROLPRIMITIVES");
 			    break;
-    		case 3222:
+    		case MCDObjectType.eMCDDIAGCOMPRIMITIVES:
 			    retVal.append("eMCDDIAGCOMPRIMITIVES");
 			    break;
-    		case 3223:
+    		case MCDObjectType.eMCDINTERVAL:
 				retVal.append("eMCDINTERVAL");
 			    break;
-    		case 3224:
+    		case MCDObjectType.eMCDDBIDENTDESCRIPTION:
 			    retVal.append("eMCDDBIDENTDESCRIPTION");
 			    break;
-    		case 3225:
+    		case MCDObjectType.eMCDDBPHYSICALMEMORY:
 			    retVal.append("eMCDDBPHYSICALMEMORY");
 			    break;
-    		case 3226:
+    		case MCDObjectType.eMCDDBPHYSICALMEMORIES:
 			    retVal.append("eMCDDBPHYSICALMEMORIES");
 			    break;
-    		case 3227:
+    		case MCDObjectType.eMCDDBPHYSICALSEGMENT:
 			    retVal.append("eMCDDBPHYSICALSEGMENT");
 			    break;
-    		case 3228:
+    		case MCDObjectType.eMCDDBPHYSICALSEGMENTS:
 			    retVal.append("eMCDDBPHYSICALSEGMENTS");
 			    break;
-    		case 3229:
+    		case MCDObjectType.eMCDDBJOBS:
 			    retVal.append("eMCDDBJOBS");
 			    break;
-    		case 3230:
+    		case MCDObjectType.eMCDDBJOB:
 			    retVal.append("eMCDDBJOB");
 			    break;
-    		case 3231:
+    		case MCDObjectType.eMCDDBUNITGROUPS:
 			    retVal.append("eMCDDBUNITGROUPS");
 			    break;
-    		case 3232:
+    		case MCDObjectType.eMCDDBUNITGROUP:
 			    retVal.append("eMCDDBUNITGROUP");
 			    break;
-    		case 3233:
+    		case MCDObjectType.eMCDJOB:
 			    retVal.append("eMCDJOB");
 			    break;
-    		case 3234:
+    		case MCDObjectType.eMCDDBDATAPRIMITIVES:
 			    retVal.append("eMCDDBDATAPRIMITIVES");
 			    break;
-    		case 3235:
+    		case MCDObjectType.eMCDDBECU:
 			    retVal.append("eMCDDBECU");
 			    break;
-    		case 3237:
+    		case MCDObjectType.eMCDDBDYNIDCLEARCOMPRIMITIVE:
  			    retVal.append("eMCDDBDYNIDCLEARCOMPRIMITIVE");
  			    break;
-    		case 3238:
+    		case MCDObjectType.eMCDDYNIDCLEARCOMPRIMITIVE:
  			    retVal.append("eMCDDYNIDCLEARCOMPRIMITIVE");
  			    break;
-    		case 3239:
+    		case MCDObjectType.eMCDDBSPECIALDATAGROUPS:
  			    retVal.append("eMCDDBSPECIALDATAGROUPS");
  			    break;
-    		case 3240:
+    		case MCDObjectType.eMCDDBSPECIALDATAGROUP:
  			    retVal.append("eMCDDBSPECIALDATAGROUP");
  			    break;
-    		case 3241:
+    		case MCDObjectType.eMCDDBSPECIALDATA:
 		    	retVal.append("eMCDDBSPECIALDATA");
  			    break;
-    		case 3242:
+    		case MCDObjectType.eMCDDBSPECIALDATAELEMENT:
 		    	retVal.append("eMCDDBSPECIALDATAELEMENT");
  			    break;
-    		case 3243:
+    		case MCDObjectType.eMCDDBSPECIALDATAGROUPCAPTION:
 	    		retVal.append("eMCDDBSPECIALDATAGROUPCAPTION");
  			    break;
-		case 3244:
+		case MCDObjectType.eMCDDIAGCOMPRIMITIVE:
 		    retVal.append("eMCDDIAGCOMPRIMITIVE");
 		    break;
-		case 3245:
+		case MCDObjectType.eMCDDBDIAGCOMPRIMITIVE:
 		    retVal.append("eMCDDBDIAGCOMPRIMITIVE");
 		    break;
-		case 3246:
+		case MCDObjectType.eMCDDBPARAMETER:
 		    retVal.append("eMCDDBPARAMETER");
 		    break;
-		case 3247:
+		case MCDObjectType.eMCDDBTABLES:
 		    retVal.append("eMCDDBTABLES");
 		    break;
-		case 3248:
+		case MCDObjectType.eMCDDBTABLE:
 		    retVal.append("eMCDDBTABLE");
 		    break;
-		case 3249:
+		case MCDObjectType.eMCDDBTABLEROWCONNECTOR:
 		    retVal.append("eMCDDBTABLEROWCONNECTOR");
 		    break;
-		case 3250:
+		case MCDObjectType.eMCDDBTABLEROWCONNECTORS:
 		    retVal.append("eMCDDBTABLEROWCONNECTORS");
 		    break;
-		case 3251:
+		case MCDObjectType.eMCDDBTABLEPARAMETERS:
 		    retVal.append("eMCDDBTABLEPARAMETERS");
 		    break;
-		case 3252:
+		case MCDObjectType.eMCDDBFAULTMEMORY:
 		    retVal.append("eMCDDBFAULTMEMORY");
 		    break;
-		case 3253:
+		case MCDObjectType.eMCDDBTABLEPARAMETER:
 		    retVal.append("eMCDDBTABLEPARAMETER");
 		    break;
-		case 3254:
+		case MCDObjectType.eMCDDBFAULTMEMORIES:
 		    retVal.append("eMCDDBFAULTMEMORIES");
 		  break;
-		case 3465:
+		case MCDObjectType.eMCDDBMATCHINGPATTERNS:
 		  retVal.append("eMCDDBMATCHINGPATTERNS");
 		  break;
-		case 3466:
+		case MCDObjectType.eMCDDBMATCHINGPATTERN:
 		  retVal.append("eMCDDBMATCHINGPATTERN");
 		  break;
-		case 3467:
+		case MCDObjectType.eMCDDBMATCHINGPARAMETERS:
 		  retVal.append("eMCDDBMATCHINGPARAMETERS");
 		  break;
-		case 3468:
+		case MCDObjectType.eMCDDBMATCHINGPARAMETER:
 		  retVal.append("eMCDDBMATCHINGPARAMETER");
 		  break;
-		case 3469:
+		case MCDObjectType.eMCDCONSTRAINT:
 		  retVal.append("eMCDCONSTRAINT");
 		  break;
-		case 3470:
+		case MCDObjectType.eMCDSCALECONSTRAINT:
 		  retVal.append("eMCDSCALECONSTRAINT");
 		  break;
-	    case 3471:
+	    case MCDObjectType.eMCDSCALECONSTRAINTS:
             retVal.append("eMCDSCALECONSTRAINTS");
             break;
-		case 3474:
+		case MCDObjectType.eMCDDBCONFIGURATIONRECORD:
 		  retVal.append("eMCDDBCONFIGURATIONRECORD");
 		  break;
-		case 3476:
+		case MCDObjectType.eMCDDBDATARECORDS:
           retVal.append("eMCDDBDATARECORDS");
           break;
-		case 3477:
+		case MCDObjectType.eMCDDBDATARECORD:
           retVal.append("eMCDDBDATARECORD");
           break;
-		case 3478:
+		case MCDObjectType.eMCDDBCODINGDATA:
           retVal.append("eMCDDBCODINGDATA");
           break;
-		case 3479:
+		case MCDObjectType.eMCDDBCONFIGURATIONITEM:
           retVal.append("eMCDDBCONFIGURATIONITEM");
           break;
-		case 3480:
+		case MCDObjectType.eMCDDBSYSTEMITEM:
           retVal.append("eMCDDBSYSTEMITEM");
           break;
-		case 3481:
+		case MCDObjectType.eMCDDBCONFIGURATIONIDITEM:
           retVal.append("eMCDDBCONFIGURATIONIDITEM");
           break;
-		case 3482:
+		case MCDObjectType.eMCDDBDATAIDITEM:
           retVal.append("eMCDDBDATAIDITEM");
           break;
-		case 3483:
+		case MCDObjectType.eMCDDBOPTIONITEM:
           retVal.append("eMCDDBOPTIONITEM");
           break;
-		case 3484:
+		case MCDObjectType.eMCDDBSYSTEMITEMS:
           retVal.append("eMCDDBSYSTEMITEMS");
           break;
-		case 3485:
+		case MCDObjectType.eMCDDBOPTIONITEMS:
           retVal.append("eMCDDBOPTIONITEMS");
           break;
-		case 3486:
+		case MCDObjectType.eMCDDBITEMVALUE:
           retVal.append("eMCDDBITEMVALUE");
           break;
-		case 3487:
+		case MCDObjectType.eMCDDBITEMVALUES:
           retVal.append("eMCDDBITEMVALUES");
           break;
-    case 3488:
+    case MCDObjectType.eMCDCONFIGURATIONRECORDS:
 		  retVal.append("eMCDCONFIGURATIONRECORDS");
           break;
-	case 3489:
+	case MCDObjectType.eMCDCONFIGURATIONRECORD:
 		  retVal.append("eMCDCONFIGURATIONRECORD");
 		  break;
-	case 3490:
+	case MCDObjectType.eMCDCONFIGURATIONITEM:
           retVal.append("eMCDCONFIGURATIONITEM");
           break;
-	case 3491:
+	case MCDObjectType.eMCDOPTIONITEM:
           retVal.append("eMCDOPTIONITEM");
           break;
-	case 3492:
+	case MCDObjectType.eMCDCONFIGURATIONIDITEM:
           retVal.append("eMCDCONFIGURATIONIDITEM");
           break;
-	case 3493:
+	case MCDObjectType.eMCDDATAIDITEM:
           retVal.append("eMCDDATAIDITEM");
           break;
-	case 3494:
+	case MCDObjectType.eMCDSYSTEMITEM:
           retVal.append("eMCDSYSTEMITEM");
           break;
-	case 3495:
+	case MCDObjectType.eMCDWRITEDIAGCOMPRIMITIVES:
           retVal.append("eMCDWRITEDIAGCOMPRIMITIVES");
           break;
-	case 3496:
+	case MCDObjectType.eMCDREADDIAGCOMPRIMITIVES:
           retVal.append("eMCDREADDIAGCOMPRIMITIVES");
           break;
-	case 3498:
+	case MCDObjectType.eMCDSYSTEMITEMS:
           retVal.append("eMCDSYSTEMITEMS");
           break;
-	case 3499:
+	case MCDObjectType.eMCDDBPHYSICALDIMENSION:
           retVal.append("eMCDDBPHYSICALDIMENSION");
           break;
-	case 3500:
+	case MCDObjectType.eMCDAUDIENCE:
           retVal.append("eMCDAUDIENCE");
           break;
-	case 3501:
+	case MCDObjectType.eMCDDBADDITIONALAUDIENCE:
           retVal.append("eMCDDBADDITIONALAUDIENCE");
           break;
-	case 3502:
+	case MCDObjectType.eMCDDBADDITIONALAUDIENCES:
           retVal.append("eMCDDBADDITIONALAUDIENCES");
           break;
-	case 3503:
+	case MCDObjectType.eMCDINTERVALS:
           retVal.append("eMCDINTERVALS");
           break;
-  case 3516:
+  case MCDObjectType.eMCDDBFUNCTIONDICTIONARIES:
           retVal.append("eMCDDBFUNCTIONDICTIONARIES");
           break;
-  case 3517:
+  case MCDObjectType.eMCDDBFUNCTIONDICTIONARY:
           retVal.append("eMCDDBFUNCTIONDICTIONARY");
           break;
-  case 3522:
+  case MCDObjectType.eMCDDBFUNCTIONINPARAMETERS:
           retVal.append("eMCDDBFUNCTIONINPARAMETERS");
           break;
-  case 3523:
+  case MCDObjectType.eMCDDBFUNCTIONINPARAMETER:
           retVal.append("eMCDDBFUNCTIONINPARAMETER");
           break;
-  case 3524:
+  case MCDObjectType.eMCDDBFUNCTIONOUTPARAMETERS:
           retVal.append("eMCDDBFUNCTIONOUTPARAMETERS");
           break;
-  case 3525:
+  case MCDObjectType.eMCDDBFUNCTIONOUTPARAMETER:
           retVal.append("eMCDDBFUNCTIONOUTPARAMETER");
           break;
-  case 3527:
+  case MCDObjectType.eMCDDBDIAGOBJECTCONNECTOR:
           retVal.append("eMCDDBDIAGOBJECTCONNECTOR");
           break;
-  case 3528:
+  case MCDObjectType.eMCDDBDIAGTROUBLECODECONNECTORS:
           retVal.append("eMCDDBDIAGTROUBLECODECONNECTORS");
           break;
-  case 3529:
+  case MCDObjectType.eMCDDBDIAGTROUBLECODECONNECTOR:
           retVal.append("eMCDDBDIAGTROUBLECODECONNECTOR");
           break;
-  case 3530:
+  case MCDObjectType.eMCDDBENVDATACONNECTORS:
           retVal.append("eMCDDBENVDATACONNECTORS");
           break;
-  case 3531:
+  case MCDObjectType.eMCDDBENVDATACONNECTOR:
           retVal.append("eMCDDBENVDATACONNECTOR");
           break;
-  case 3534:
+  case MCDObjectType.eMCDDBFUNCTIONDIAGCOMCONNECTORS:
           retVal.append("eMCDDBFUNCTIONDIAGCOMCONNECTORS");
           break;
-  case 3535:
+  case MCDObjectType.eMCDDBFUNCTIONDIAGCOMCONNECTOR:
           retVal.append("eMCDDBFUNCTIONDIAGCOMCONNECTOR");
           break;
-  case 3537:
+  case MCDObjectType.eMCDDBFUNCTIONNODE:
           retVal.append("eMCDDBFUNCTIONNODE");
           break;
-  case 3538:
+  case MCDObjectType.eMCDDBFUNCTIONNODEGROUP:
           retVal.append("eMCDDBFUNCTIONNODEGROUP");
           break;
-  case 3539:
+  case MCDObjectType.eMCDDBCOMPONENTCONNECTORS:
           retVal.append("eMCDDBCOMPONENTCONNECTORS");
           break;
-  case 3540:
+  case MCDObjectType.eMCDDBCOMPONENTCONNECTOR:
           retVal.append("eMCDDBCOMPONENTCONNECTOR");
           break;
-  case 3541:
+  case MCDObjectType.eMCDDBSUBCOMPONENTS:
           retVal.append("eMCDDBSUBCOMPONENTS");
           break;
-  case 3542:
+  case MCDObjectType.eMCDDBSUBCOMPONENTPARAMCONNECTOR:
           retVal.append("eMCDDBSUBCOMPONENTPARAMCONNECTOR");
           break;
-  case 3543:
+  case MCDObjectType.eMCDDBFUNCTIONNODES:
           retVal.append("eMCDDBFUNCTIONNODES");
           break;
-  case 3544:
+  case MCDObjectType.eMCDDBFUNCTIONNODEGROUPS:
           retVal.append("eMCDDBFUNCTIONNODEGROUPS");
           break;
-  case 3545:
+  case MCDObjectType.eMCDDBSUBCOMPONENTPARAMCONNECTORS:
           retVal.append("eMCDDBSUBCOMPONENTPARAMCONNECTORS");
           break;
-  case 3553:
+  case MCDObjectType.eMCDMONITORINGLINK:
           retVal.append("eMCDMONITORINGLINK");
           break;
-  case 3554:
+  case MCDObjectType.eMCDINTERFACERESOURCE:
          retVal.append("eMCDINTERFACERESOURCE");
          break;
-  case 3555:
+  case MCDObjectType.eMCDDBSUBCOMPONENT:
          retVal.append("eMCDDBSUBCOMPONENT");
          break;
-  case 3556:
+  case MCDObjectType.eMCDINTERFACERESOURCES:
          retVal.append("eMCDINTERFACERESOURCES");
          break;
-  case 3557:
+  case MCDObjectType.eMCDINTERFACE:
          retVal.append("eMCDINTERFACE");
          break;
-  case 3558:
+  case MCDObjectType.eMCDINTERFACES:
          retVal.append("eMCDINTERFACES");
          break;
-  case 3559:
+  case MCDObjectType.eMCDDBINTERFACECABLE:
          retVal.append("eMCDDBINTERFACECABLE");
          break;
-  case 3560:
+  case MCDObjectType.eMCDDBINTERFACECABLES:
          retVal.append("eMCDDBINTERFACECABLES");
          break;
-  case 3561:
+  case MCDObjectType.eMCDDBINTERFACECONNECTORPIN:
          retVal.append("eMCDDBINTERFACECONNECTORPIN");
          break;
-  case 3562:
+  case MCDObjectType.eMCDDBINTERFACECONNECTORPINS:
          retVal.append("eMCDDBINTERFACECONNECTORPINS");
          break;
-  case 3563:
+  case MCDObjectType.eMCDDBPHYSICALVEHICLELINK:
          retVal.append("eMCDDBPHYSICALVEHICLELINK");
          break;
-  case 3564:
+  case MCDObjectType.eMCDMESSAGEFILTER:
          retVal.append("eMCDMESSAGEFILTER");
          break;
-  case 3565:
+  case MCDObjectType.eMCDMESSAGEFILTERS:
          retVal.append("eMCDMESSAGEFILTERS");
          break;
-  case 3567:
+  case MCDObjectType.eMCDMESSAGEFILTERVALUES:
          retVal.append("eMCDMESSAGEFILTERVALUES");
          break;
 
 
-		case 3568:
+		case MCDObjectType.eMCDDBCONFIGURATIONDATA:
           retVal.append("eMCDDBCONFIGURATIONDATA");
           break;
-		case 3569:
+		case MCDObjectType.eMCDDBCONFIGURATIONDATAS:
 		    retVal.append("eMCDDBCONFIGURATIONDATAS");
 		    break;
-        case 3570:
+        case MCDObjectType.eMCDDBCONFIGURATIONRECORDS:
                   retVal.append("eMCDDBCONFIGURATIONRECORDS");
                   break;
-		case 3571:
+		case MCDObjectType.eMCDDBECUSTATE:
 		    retVal.append("eMCDDBECUSTATE");
 		    break;
-		case 3572:
+		case MCDObjectType.eMCDDBEXTERNALACCESSMETHOD:
 		    retVal.append("eMCDDBEXTERNALACCESSMETHOD");
 		    break;
-		case 3573:
+		case MCDObjectType.eMCDDBCODEINFORMATION:
 		    retVal.append("eMCDDBCODEINFORMATION");
 		    break;
-		case 3574:
+		case MCDObjectType.eMCDDBPRECONDITIONDEFINITIONS:
 		    retVal.append("eMCDDBPRECONDITIONDEFINITIONS");
 		    break;
-		case 3575:
+		case MCDObjectType.eMCDDBECUSTATETRANSITIONS:
 		    retVal.append("eMCDDBECUSTATETRANSITIONS");
 		    break;
-		case 3576:
+		case MCDObjectType.eMCDDBECUSTATETRANSITIONACTIONS:
 		    retVal.append("eMCDDBECUSTATETRANSITIONACTIONS");
 		    break;
-		case 3577:
+		case MCDObjectType.eMCDOPTIONITEMS:
 		    retVal.append("eMCDOPTIONITEMS");
 		    break;
-		case 3578:
+		case MCDObjectType.eMCDDBCODEINFORMATIONS:
 		    retVal.append("eMCDDBCODEINFORMATIONS");
 		    break;
-		case 3579:
+		case MCDObjectType.eMCDDBECUSTATETRANSITIONACTION:
 		    retVal.append("eMCDDBECUSTATETRANSITIONACTION");
 		    break;
-		case 3580:
+		case MCDObjectType.eMCDDBPRECONDITIONDEFINITION:
 		    retVal.append("eMCDDBPRECONDITIONDEFINITION");
 		    break;
-		case 3581:
+		case MCDObjectType.eMCDDBECUSTATETRANSITION:
 		    retVal.append("eMCDDBECUSTATETRANSITION");
 		    break;
-		case 3582:
+		case MCDObjectType.eMCDDBECUSTATECHARTS:
 		    retVal.append("eMCDDBECUSTATECHARTS");
 		    break;
-		case 3583:
+		case MCDObjectType.eMCDDBECUSTATECHART:
 		    retVal.append("eMCDDBECUSTATECHART");
 		    break;
-		case 3584:
+		case MCDObjectType.eMCDDBECUSTATES:
 		    retVal.append("eMCDDBECUSTATES");
 		    break;
 
@@ -1301,19 +1303,19 @@ public final class LogHelper
 
     	switch ( locationType )
     	{
-    		case 257:
+    		case MCDLocationType.eECU_BASE_VARIANT:
     			retVal.append("eECU_BASE_VARIANT");
     			break;
-    		case 258:
+    		case MCDLocationType.eECU_VARIANT:
     			retVal.append("eECU_VARIANT");
     			break;
-    		case 259:
+    		case MCDLocationType.eFUNCTIONAL_GROUP:
     			retVal.append("eFUNCTIONAL_GROUP");
     			break;
-    		case 260:
+    		case MCDLocationType.eMULTIPLE_ECU_JOB:
     			retVal.append("eMULTIPLE_ECU_JOB");
     			break;
-    		case 261:
+    		case MCDLocationType.ePROTOCOL:
     			retVal.append("ePROTOCOL");
     			break;
     		default:
