@@ -7,6 +7,6 @@ public interface MCDStartCommunication extends MCDControlPrimitive {
 
     boolean hasSuppressPositiveResponseCapability() throws MCDException;
     boolean isSuppressPositiveResponse() throws MCDException;
-    void setSuppressPositiveResponse(boolean arg0) throws MCDException;
+    void setSuppressPositiveResponse(boolean bSuppress) throws MCDException;
 
 }

@@ -7,6 +7,6 @@ public interface MCDStopCommunication extends MCDControlPrimitive {
 
     boolean hasSuppressPositiveResponseCapability() throws MCDException;
     boolean isSuppressPositiveResponse() throws MCDException;
-    void setSuppressPositiveResponse(boolean arg0) throws MCDException;
+    void setSuppressPositiveResponse(boolean bSuppress) throws MCDException;
 
 }

@@ -160,13 +160,13 @@ public class MCDSingleEcuJobImp extends AbstractMCDWrapper implements MCDSingleE
 	}
 
 	@Override
-	public void releaseEventHandler(long arg0) {
-		asamMCDSingleEcuJobImpReleaseEventHandler(this.ptr, arg0);
+	public void releaseEventHandler(long eventHandlerId) {
+		asamMCDSingleEcuJobImpReleaseEventHandler(this.ptr, eventHandlerId);
 	}
 
 	@Override
-	public void resetToDefaultValue(String arg0) {
-		asamMCDSingleEcuJobImpResetToDefaultValue(this.ptr, arg0);
+	public void resetToDefaultValue(String parameterName) {
+		asamMCDSingleEcuJobImpResetToDefaultValue(this.ptr, parameterName);
 
 	}
 
@@ -177,8 +177,8 @@ public class MCDSingleEcuJobImp extends AbstractMCDWrapper implements MCDSingleE
 	}
 
 	@Override
-	public long setEventHandler(MCDEventHandler arg0) {
-		return asamMCDSingleEcuJobImpSetEventHandler(this.ptr, arg0);
+	public long setEventHandler(MCDEventHandler eventHandler) {
+		return asamMCDSingleEcuJobImpSetEventHandler(this.ptr, eventHandler);
 	}
 
 	@Override
@@ -188,8 +188,8 @@ public class MCDSingleEcuJobImp extends AbstractMCDWrapper implements MCDSingleE
 	}
 
 	@Override
-	public MCDResults fetchResults(int arg0) {
-		long handle = asamMCDSingleEcuJobImpFetchResults(this.ptr, arg0);
+	public MCDResults fetchResults(int timeout) {
+		long handle = asamMCDSingleEcuJobImpFetchResults(this.ptr, timeout);
 		assert(handle != 0);
 		return new MCDResultsImp(handle);
 	}
@@ -225,14 +225,14 @@ public class MCDSingleEcuJobImp extends AbstractMCDWrapper implements MCDSingleE
 
 
 	@Override
-	public void setRepetitionTime(int arg0) {
-		asamMCDSingleEcuJobImpSetRepetitionTime(this.ptr, arg0);
+	public void setRepetitionTime(int repetitionTime) {
+		asamMCDSingleEcuJobImpSetRepetitionTime(this.ptr, repetitionTime);
 
 	}
 
 	@Override
-	public void setResultBufferSize(int arg0) {
-		asamMCDSingleEcuJobImpSetResultBufferSize(this.ptr, arg0);
+	public void setResultBufferSize(int resultBufferSize) {
+		asamMCDSingleEcuJobImpSetResultBufferSize(this.ptr, resultBufferSize);
 
 	}
 
@@ -254,8 +254,8 @@ public class MCDSingleEcuJobImp extends AbstractMCDWrapper implements MCDSingleE
 	}
 	
 	@Override
-	public MCDResult createResult(int arg0, int arg1, String arg2, int arg3, String arg4, int arg5) {
-		long handle = asamMCDSingleEcuJobImpCreateResult(this.ptr, arg0, arg1, arg2, arg3, arg4, arg5);
+	public MCDResult createResult(int type, int id, String dataElementName, int valueId, String semantic, int format) {
+		long handle = asamMCDSingleEcuJobImpCreateResult(this.ptr, type, id, dataElementName, valueId, semantic, format);
 		assert(handle != 0);
 		return new MCDResultImp(handle);
 	}
@@ -277,18 +277,18 @@ public class MCDSingleEcuJobImp extends AbstractMCDWrapper implements MCDSingleE
 		return asamMCDSingleEcuJobImpGetProgress(this.ptr);
 	}
 
-    public void releaseResult(MCDResult arg0) {
+    public void releaseResult(MCDResult result) {
         // native handle of the result, read via reflection; 0 if not available
-        long arg0_;
+        long resultPtr;
         try {
-            if(null != arg0)
-                arg0_ = ((Long)arg0.getClass().getMethod("getPtr").invoke( arg0 )).longValue();
+            if(null != result)
+                resultPtr = ((Long)result.getClass().getMethod("getPtr").invoke( result )).longValue();
             else
-                arg0_ = 0;
+                resultPtr = 0;
         } catch( Exception e ) {
-            arg0_ = 0;
+            resultPtr = 0;
         }
-        asamMCDSingleEcuJobImpReleaseResult(this.ptr, arg0_);
+        asamMCDSingleEcuJobImpReleaseResult(this.ptr, resultPtr);
 	}
 
 	@Override

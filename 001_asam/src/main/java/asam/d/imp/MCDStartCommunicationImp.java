@@ -42,9 +42,9 @@ public class MCDStartCommunicationImp extends AbstractMCDWrapper implements MCDS
 
 	private final static native boolean asamMCDStartCommunicationImpIsSuppressPositiveResponse(long ptrObject);
 
-	private final static native void asamMCDStartCommunicationImpSetSuppressPositiveResponse(long ptrObject, boolean arg1);
+	private final static native void asamMCDStartCommunicationImpSetSuppressPositiveResponse(long ptrObject, boolean bSuppress);
 
-	private final static native void asamMCDStartCommunicationImpSetSuppressPositiveResponseUncheckedNSF(long ptrObject, boolean arg1);
+	private final static native void asamMCDStartCommunicationImpSetSuppressPositiveResponseUncheckedNSF(long ptrObject, boolean bSuppress);
 
 	private final static native long asamMCDStartCommunicationImpGetUniqueRuntimeID(long ptrObject);
 
@@ -115,14 +115,14 @@ public class MCDStartCommunicationImp extends AbstractMCDWrapper implements MCDS
 	}
 
 	@Override
-	public void releaseEventHandler(long arg0) {
-		asamMCDStartCommunicationImpReleaseEventHandler(this.ptr, arg0);
+	public void releaseEventHandler(long eventHandlerId) {
+		asamMCDStartCommunicationImpReleaseEventHandler(this.ptr, eventHandlerId);
 
 	}
 
 	@Override
-	public void resetToDefaultValue(String arg0) {
-		asamMCDStartCommunicationImpResetToDefaultValue(this.ptr, arg0);
+	public void resetToDefaultValue(String parameterName) {
+		asamMCDStartCommunicationImpResetToDefaultValue(this.ptr, parameterName);
 
 	}
 
@@ -133,8 +133,8 @@ public class MCDStartCommunicationImp extends AbstractMCDWrapper implements MCDS
 	}
 
 	@Override
-	public long setEventHandler(MCDEventHandler arg0) {
-		return asamMCDStartCommunicationImpSetEventHandler(this.ptr, arg0);
+	public long setEventHandler(MCDEventHandler eventHandler) {
+		return asamMCDStartCommunicationImpSetEventHandler(this.ptr, eventHandler);
 	}
 
 	@Override
@@ -148,14 +148,14 @@ public class MCDStartCommunicationImp extends AbstractMCDWrapper implements MCDS
 	}
 
 	@Override
-	public void setSuppressPositiveResponse(boolean arg0) {
-		asamMCDStartCommunicationImpSetSuppressPositiveResponse(this.ptr, arg0);
+	public void setSuppressPositiveResponse(boolean bSuppress) {
+		asamMCDStartCommunicationImpSetSuppressPositiveResponse(this.ptr, bSuppress);
 
 	}
 
 	@Override
-	public void setSuppressPositiveResponseUnchecked_NSF(boolean arg0) {
-		asamMCDStartCommunicationImpSetSuppressPositiveResponseUncheckedNSF(this.ptr, arg0);
+	public void setSuppressPositiveResponseUnchecked_NSF(boolean bSuppress) {
+		asamMCDStartCommunicationImpSetSuppressPositiveResponseUncheckedNSF(this.ptr, bSuppress);
 
 	}
 

@@ -42,9 +42,9 @@ public class MCDStopCommunicationImp extends AbstractMCDWrapper implements MCDSt
 
 	private final static native boolean asamMCDStopCommunicationImpIsSuppressPositiveResponse(long ptrObject);
 
-	private final static native void asamMCDStopCommunicationImpSetSuppressPositiveResponse(long ptrObject, boolean arg1);
+	private final static native void asamMCDStopCommunicationImpSetSuppressPositiveResponse(long ptrObject, boolean bSuppress);
 
-	private final static native void asamMCDStopCommunicationImpSetSuppressPositiveResponseUncheckedNSF(long ptrObject, boolean arg1);
+	private final static native void asamMCDStopCommunicationImpSetSuppressPositiveResponseUncheckedNSF(long ptrObject, boolean bSuppress);
 
 	private final static native long asamMCDStopCommunicationImpGetUniqueRuntimeID(long ptrObject);
 
@@ -115,14 +115,14 @@ public class MCDStopCommunicationImp extends AbstractMCDWrapper implements MCDSt
 	}
 
 	@Override
-	public void releaseEventHandler(long arg0) {
-		asamMCDStopCommunicationImpReleaseEventHandler(this.ptr, arg0);
+	public void releaseEventHandler(long eventHandlerId) {
+		asamMCDStopCommunicationImpReleaseEventHandler(this.ptr, eventHandlerId);
 
 	}
 
 	@Override
-	public void resetToDefaultValue(String arg0) {
-		asamMCDStopCommunicationImpResetToDefaultValue(this.ptr, arg0);
+	public void resetToDefaultValue(String parameterName) {
+		asamMCDStopCommunicationImpResetToDefaultValue(this.ptr, parameterName);
 
 	}
 
@@ -133,8 +133,8 @@ public class MCDStopCommunicationImp extends AbstractMCDWrapper implements MCDSt
 	}
 
 	@Override
-	public long setEventHandler(MCDEventHandler arg0) {
-		return asamMCDStopCommunicationImpSetEventHandler(this.ptr, arg0);
+	public long setEventHandler(MCDEventHandler eventHandler) {
+		return asamMCDStopCommunicationImpSetEventHandler(this.ptr, eventHandler);
 	}
 
 	@Override
@@ -148,14 +148,14 @@ public class MCDStopCommunicationImp extends AbstractMCDWrapper implements MCDSt
 	}
 
 	@Override
-	public void setSuppressPositiveResponse(boolean arg0) {
-		asamMCDStopCommunicationImpSetSuppressPositiveResponse(this.ptr, arg0);
+	public void setSuppressPositiveResponse(boolean bSuppress) {
+		asamMCDStopCommunicationImpSetSuppressPositiveResponse(this.ptr, bSuppress);
 
 	}
 
 	@Override
-	public void setSuppressPositiveResponseUnchecked_NSF(boolean arg0) {
-		asamMCDStopCommunicationImpSetSuppressPositiveResponseUncheckedNSF(this.ptr, arg0);
+	public void setSuppressPositiveResponseUnchecked_NSF(boolean bSuppress) {
+		asamMCDStopCommunicationImpSetSuppressPositiveResponseUncheckedNSF(this.ptr, bSuppress);
 
 	}
 
