@@ -63,7 +63,7 @@ class EncJobClassLoader extends URLClassLoader {
     protected Class findClass(String name) throws ClassNotFoundException {
         byte[] classBytes = (byte[]) m_pendingClasses.remove(name);
         if (classBytes != null) {
-            return defineClass(name, classBytes, 0, classBytes.length);
+            return loadClass(name, classBytes);
         }
         return super.findClass(name);
     }
