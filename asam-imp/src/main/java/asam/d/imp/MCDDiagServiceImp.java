@@ -94,6 +94,8 @@ public class MCDDiagServiceImp extends AbstractMCDWrapper implements
             return new MCDDbHexServiceImp(newPtr);
         case MCDObjectType.eMCDSERVICE:
             return new MCDDbServiceImp(newPtr);
+        case MCDObjectType.eMCDDIAGSERVICE:
+            return new MCDDbDiagServiceImp(newPtr);
         case MCDObjectType.eMCDDYNIDDEFINECOMPRIMITIVE:
             return new MCDDbDynIdDefineComPrimitiveImp(newPtr);
         case MCDObjectType.eMCDDYNIDREADCOMPRIMITIVE:
